@@ -1,0 +1,106 @@
+package net.mcreator.astralte.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.astralte.AstraModModElements;
+import net.mcreator.astralte.itemgroup.AstramodItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DirectionalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AstraModModElements.ModElement.Tag
+public class Whitewoodlog2Block extends AstraModModElements.ModElement {
+	/**
+	 * Filled by Forge once "astra_mod:whitewoodlog2" is registered. The item supplier reads its
+	 * registry name and would fail on null if it ran earlier.
+	 */
+	@ObjectHolder("astra_mod:whitewoodlog2")
+	public static final Block block = null;
+
+	public Whitewoodlog2Block(AstraModModElements instance) {
+		super(instance, 58);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(AstramodItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		/**
+		 * Shares DirectionalBlock's property instance, so FACING accepts UP and DOWN as well as
+		 * horizontal values. Rotation and placement both produce UP.
+		 */
+		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
+
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f)
+					.func_200951_a(0).harvestLevel(1).harvestTool(ToolType.AXE));
+			// Setting FACING on the default state requires FACING to stay registered in
+			// func_206840_a.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
+			setRegistryName("whitewoodlog2");
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Only quarter turns change the state. Half turns and NORTH/SOUTH facings pass through
+			// unchanged. The mapping is not a cycle: EAST turned once gives UP, turned again gives
+			// WEST, and WEST never returns to EAST.
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST)
+					return state.func_206870_a(FACING, Direction.UP);
+				if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN)
+					return state.func_206870_a(FACING, Direction.WEST);
+			}
+			return state;
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// Remaps WEST/EAST to UP, NORTH/SOUTH to EAST, and UP/DOWN to SOUTH. A newly placed
+			// log therefore never faces WEST, NORTH or DOWN.
+			Direction facing = context.func_196000_l();
+			if (facing == Direction.WEST || facing == Direction.EAST) {
+				facing = Direction.UP;
+			} else {
+				if (facing == Direction.NORTH || facing == Direction.SOUTH) {
+					facing = Direction.EAST;
+				} else {
+					facing = Direction.SOUTH;
+				}
+			}
+			return func_176223_P().func_206870_a(FACING, facing);
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Falls back to one log item only when the loot table drops nothing.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.astralte.item;
+
+import net.mcreator.astralte.ElementsAstramod;
+import net.mcreator.astralte.creativetab.TabAstramod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the cooked banana food. The item is built only when the supplier is called.
+ */
+@ElementsAstramod.ModElement.Tag
+public class ItemBananeastralcuite extends ElementsAstramod.ModElement {
+	/**
+	 * Forge fills this after registration. It stays null unless an item registers as
+	 * bananeastralcuite.
+	 */
+	@GameRegistry.ObjectHolder("astra_mod:bananeastralcuite")
+
+	public static final Item block = null;
+
+	public ItemBananeastralcuite(ElementsAstramod instance) {
+		super(instance, 30);
+	}
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("astra_mod:bananeastralcuite", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+
+		public ItemFoodCustom() {
+			// Gives 5 hunger points. The saturation term is 5 × 4 × 2 = 40, capped at the
+			// resulting food level (at most 20). Wolves are not fed it.
+			super(5, 4F, false);
+			func_77655_b("bananeastralcuite");
+			this.setRegistryName("bananeastralcuite");
+			func_77637_a(TabAstramod.tab);
+			func_77625_d(64);
+		}
+
+
+		/**
+		 * EAT selects the eating animation and sound.
+		 */
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.astralte.item;
+
+import net.mcreator.astralte.ElementsAstramod;
+import net.mcreator.astralte.creativetab.TabAstramod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the kepdek food. The item is built only when the supplier is called.
+ */
+@ElementsAstramod.ModElement.Tag
+public class ItemKepdek extends ElementsAstramod.ModElement {
+	/**
+	 * Forge fills this after registration. It stays null unless an item registers as kepdek.
+	 */
+	@GameRegistry.ObjectHolder("astra_mod:kepdek")
+	public static final Item block = null;
+
+	public ItemKepdek(ElementsAstramod instance) {
+		super(instance, 31);
+	}
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("astra_mod:kepdek", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+
+		public ItemFoodCustom() {
+			// Gives 8 hunger points, and saturation adds 8 × 1 × 2 = 16, capped at the resulting
+			// food level. Wolves are not fed it.
+			super(8, 1F, false);
+			func_77655_b("kepdek");
+			this.setRegistryName("kepdek");
+			func_77637_a(TabAstramod.tab);
+			func_77625_d(64);
+		}
+
+		public int func_77626_a(ItemStack stack) {
+			return 25;
+		}
+
+
+		/**
+		 * EAT selects the eating animation and sound.
+		 */
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+	}
+}
