@@ -3,7 +3,7 @@ package net.mcreator.astralte.block;
 import java.util.Random;
 import java.util.function.Supplier;
 
-import net.mcreator.astralte.AstramodElements;
+import net.mcreator.astralte.AstraModModElements;
 import net.mcreator.astralte.itemgroup.AstramodItemGroup;
 import net.mcreator.astralte.world.dimension.AstraliumDimension;
 import net.minecraft.block.Block;
@@ -34,8 +34,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@AstramodElements.ModElement.Tag
-public class EauastralBlock extends AstramodElements.ModElement {
+@AstraModModElements.ModElement.Tag
+public class EauastralBlock extends AstraModModElements.ModElement {
 	/**
 	 * Injected after registration by registry name, so it is null until then. Read it only through
 	 * suppliers or after setup.
@@ -47,7 +47,7 @@ public class EauastralBlock extends AstramodElements.ModElement {
 	private FlowingFluid flowing = null;
 	private FlowingFluid still = null;
 	private ForgeFlowingFluid.Properties fluidproperties = null;
-	public EauastralBlock(AstramodElements instance) {
+	public EauastralBlock(AstraModModElements instance) {
 		super(instance, 35);
 		// Needed so registerFluids receives the fluid registry event.
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
