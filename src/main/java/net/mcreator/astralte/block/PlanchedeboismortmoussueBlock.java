@@ -43,9 +43,7 @@ public class PlanchedeboismortmoussueBlock extends AstraModModElements.ModElemen
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// The fallback drop is the plain planchedeboismort block, with a count of 0. It relies
-			// on that element's holder already being filled.
-			return Collections.singletonList(new ItemStack(PlanchedeboismortBlock.block, (int) (0)));
+			return Collections.singletonList(new ItemStack(PlanchedeboismortBlock.block, (int) (1)));
 		}
 	}
 }

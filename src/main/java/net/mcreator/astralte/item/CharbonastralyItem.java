@@ -1,0 +1,26 @@
+package net.mcreator.astralte.item;
+
+import net.mcreator.astralte.AstraModModElements;
+import net.mcreator.astralte.itemgroup.AstramodItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AstraModModElements.ModElement.Tag
+public class CharbonastralyItem extends AstraModModElements.ModElement {
+	@ObjectHolder("astra_mod:charbonastraly")
+	public static final Item block = null;
+	public CharbonastralyItem(AstraModModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(AstramodItemGroup.tab).func_200917_a(64));
+			setRegistryName("charbonastraly");
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.astralte.procedures;
+
+import net.mcreator.astralte.AstraModModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@AstraModModElements.ModElement.Tag
+public class EpeeendiamamtieMobIsHitWithToolProcedure extends AstraModModElements.ModElement {
+	public EpeeendiamamtieMobIsHitWithToolProcedure(AstraModModElements instance) {
+		super(instance, 258);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure EpeeendiamamtieMobIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 0));
+	}
+}

@@ -1,0 +1,159 @@
+package net.mcreator.astralte.world.dimension;
+
+import java.util.function.BiFunction;
+
+import net.mcreator.astralte.AstraModModElements;
+import net.mcreator.astralte.block.AstraliteblockBlock;
+import net.mcreator.astralte.block.EauastralBlock;
+import net.mcreator.astralte.block.RocheastralBlock;
+import net.mcreator.astralte.item.AstraliumItem;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.Direction;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.provider.BiomeProvider;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.OverworldChunkGenerator;
+import net.minecraft.world.gen.OverworldGenSettings;
+import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.ModDimension;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AstraModModElements.ModElement.Tag
+public class AstraliumDimension extends AstraModModElements.ModElement {
+	@ObjectHolder("astra_mod:astralium")
+	public static final ModDimension dimension = null;
+	@ObjectHolder("astra_mod:astralium_portal")
+	public static final CustomPortalBlock portal = null;
+	public static DimensionType type = null;
+	private static Biome[] dimensionBiomes;
+	public AstraliumDimension(AstraModModElements instance) {
+		super(instance, 204);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SubscribeEvent
+	public void registerDimension(RegistryEvent.Register<ModDimension> event) {
+		event.getRegistry().register(new CustomModDimension().setRegistryName("astralium"));
+	}
+
+	@SubscribeEvent
+	public void onRegisterDimensionsEvent(RegisterDimensionsEvent event) {
+		if (DimensionType.func_193417_a(new ResourceLocation("astra_mod:astralium")) == null)
+			DimensionManager.registerDimension(new ResourceLocation("astra_mod:astralium"), dimension, null, true);
+		type = DimensionType.func_193417_a(new ResourceLocation("astra_mod:astralium"));
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomPortalBlock());
+		elements.items.add(() -> new AstraliumItem().setRegistryName("astralium"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		String[] names = {"astraplaines", "astramontagnes", "astrocean", "astraforet", "jungleastral", "undervalley"};
+		dimensionBiomes = new Biome[names.length];
+		for (int i = 0; i < names.length; i++)
+			dimensionBiomes[i] = ForgeRegistries.BIOMES.getValue(new ResourceLocation("astra_mod", names[i]));
+	}
+
+	public static class CustomPortalBlock extends Block {
+		public CustomPortalBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a().func_200948_a(-1, 0));
+			setRegistryName("astralium_portal");
+		}
+
+		/**
+		 * Fills the empty inside of a frame of AstraliteblockBlock (2 to 21 wide, 3 to 21 tall, along x
+		 * or z) around pos with portal blocks; anywhere else nothing is placed.
+		 */
+		public void portalSpawn(World world, BlockPos pos) {
+			for (Direction side : new Direction[]{Direction.EAST, Direction.SOUTH}) {
+				BlockPos corner = pos;
+				for (int n = 0; n < 21 && world.func_175623_d(corner.func_177977_b()); n++)
+					corner = corner.func_177977_b();
+				for (int n = 0; n < 21 && world.func_175623_d(corner.func_177972_a(side.func_176734_d())); n++)
+					corner = corner.func_177972_a(side.func_176734_d());
+				int width = 0, height = 0;
+				while (width <= 21 && world.func_175623_d(at(corner, side, width, 0)))
+					width++;
+				while (height <= 21 && world.func_175623_d(at(corner, side, 0, height)))
+					height++;
+				if (width >= 2 && width <= 21 && height >= 3 && height <= 21 && framed(world, corner, side, width, height)) {
+					for (int i = 0; i < width; i++)
+						for (int j = 0; j < height; j++)
+							world.func_180501_a(at(corner, side, i, j), func_176223_P(), 2);
+					return;
+				}
+			}
+		}
+
+		private static BlockPos at(BlockPos corner, Direction side, int along, int up) {
+			return corner.func_177982_a(side.func_82601_c() * along, up, side.func_82599_e() * along);
+		}
+
+		private static boolean framed(World world, BlockPos corner, Direction side, int width, int height) {
+			for (int i = 0; i < width; i++) {
+				if (!isFrame(world, at(corner, side, i, -1)) || !isFrame(world, at(corner, side, i, height)))
+					return false;
+				for (int j = 0; j < height; j++)
+					if (!world.func_175623_d(at(corner, side, i, j)))
+						return false;
+			}
+			for (int j = 0; j < height; j++)
+				if (!isFrame(world, at(corner, side, -1, j)) || !isFrame(world, at(corner, side, width, j)))
+					return false;
+			return true;
+		}
+
+		private static boolean isFrame(World world, BlockPos pos) {
+			return world.func_180495_p(pos).func_177230_c() == AstraliteblockBlock.block;
+		}
+
+		/**
+		 * An entity in the portal goes to Astralium, or from Astralium back to the overworld.
+		 */
+		@Override
+		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+			if (!world.field_72995_K)
+				entity.changeDimension(entity.field_71093_bK == type ? DimensionType.field_223227_a_ : type);
+		}
+	}
+
+	public static class CustomModDimension extends ModDimension {
+		@Override
+		public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
+			return CustomDimension::new;
+		}
+	}
+
+	public static class CustomDimension extends Dimension {
+		public CustomDimension(World world, DimensionType type) {
+			super(world, type);
+		}
+
+		@Override
+		public ChunkGenerator<?> func_186060_c() {
+			OverworldGenSettings settings = new OverworldGenSettings();
+			settings.func_214969_a(RocheastralBlock.block.func_176223_P());
+			settings.func_214970_b(EauastralBlock.block.func_176223_P());
+			return new OverworldChunkGenerator(this.field_76579_a, new BiomeProvider(dimensionBiomes), settings);
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft 1.14.4 / Forge 28 host: the ghast model.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public class GhastModel<T extends Entity> extends EntityModel<T> {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Minecraft 1.14.4 / Forge 28 host: count of positions per chunk and the height range they are drawn from.
+package net.minecraft.world.gen.placement;
+
+public class CountRangeConfig implements IPlacementConfig {
+	public final int field_202469_a;
+	public final int field_202470_b;
+	public final int field_202471_c;
+	public final int field_202472_d;
+
+	public CountRangeConfig(int count, int bottomOffset, int topOffset, int maximum) {
+		this.field_202469_a = count;
+		this.field_202470_b = bottomOffset;
+		this.field_202471_c = topOffset;
+		this.field_202472_d = maximum;
+	}
+}
