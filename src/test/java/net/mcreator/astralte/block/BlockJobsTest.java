@@ -1,5 +1,7 @@
 package net.mcreator.astralte.block;
 
+import net.minecraft.world.server.ServerWorld;
+import net.minecraft.server.management.PlayerInteractionManager;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -24,7 +26,6 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemUseContext;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.properties.Half;
@@ -43,7 +44,7 @@ import net.minecraft.world.dimension.DimensionType;
 /** Placing, breaking and turning the mod's blocks in the host's overworld, at x 1000..1199, y 150. */
 public class BlockJobsTest {
 	private static final float SOUTH = 0, WEST = 90, NORTH = 180, EAST = 270;
-	private static World world;
+	private static ServerWorld world;
 	private static int nextX = 1000;
 
 	@BeforeAll
@@ -65,7 +66,8 @@ public class BlockJobsTest {
 		player.field_70177_z = yaw;
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(block, 1));
 		Vec3d hit = new Vec3d(at.func_177958_n() + 0.5D, at.func_177956_o() + hitY, at.func_177952_p() + 0.5D);
-		ActionResultType result = block.func_199767_j().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(hit, face, clicked, false)));
+		ActionResultType result = new PlayerInteractionManager(world).func_219441_a(player, world, player.func_184586_b(Hand.MAIN_HAND), Hand.MAIN_HAND,
+				new BlockRayTraceResult(hit, face, clicked, false));
 		assertEquals(ActionResultType.SUCCESS, result);
 		world.func_217377_a(clicked, false);
 		return world.func_180495_p(at);

@@ -1,5 +1,7 @@
 package net.mcreator.astralte.entity;
 
+import net.minecraft.world.server.ServerWorld;
+import net.minecraft.server.management.PlayerInteractionManager;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -46,7 +48,6 @@ import net.minecraft.entity.passive.CowEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.pathfinding.FlyingPathNavigator;
@@ -68,7 +69,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** The five mod entities, in the overworld at x 5000..5999. */
 public class EntityJobsTest {
-	private static World world;
+	private static ServerWorld world;
 	private static List<Kind> kinds;
 
 	/** One mod entity as its element sets it up; attributes: speed, max health, armour, attack damage. */
@@ -138,8 +139,8 @@ public class EntityJobsTest {
 			assertInstanceOf(SpawnEggItem.class, egg);
 			PlayerEntity player = new PlayerEntity(world, "eggs");
 			player.func_184611_a(Hand.MAIN_HAND, new ItemStack(egg, 2));
-			egg.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND,
-					new BlockRayTraceResult(new Vec3d(ground.func_177958_n() + 0.5, 101, 0.5), Direction.UP, ground, false)));
+			new PlayerInteractionManager(world).func_219441_a(player, world, player.func_184586_b(Hand.MAIN_HAND), Hand.MAIN_HAND,
+					new BlockRayTraceResult(new Vec3d(ground.func_177958_n() + 0.5, 101, 0.5), Direction.UP, ground, false));
 			List<Entity> spawned = world.getEntities().stream()
 					.filter(e -> e.func_180425_c().equals(ground.func_177984_a()) && e.getClass() == kind.custom).collect(Collectors.toList());
 			assertEquals(1, spawned.size(), kind.name);

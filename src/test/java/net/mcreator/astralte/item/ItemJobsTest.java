@@ -14,6 +14,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.astralte.entity.AstracowEntity;
+import net.minecraft.util.Hand;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -54,19 +55,27 @@ public class ItemJobsTest {
 		}
 	}
 
+	/** The player uses up the held stack: nothing happens before the item's use duration, then it is eaten or drunk. */
+	private static void consume(PlayerEntity player, ItemStack stack, int useTicks) {
+		player.func_184611_a(Hand.MAIN_HAND, stack);
+		int count = stack.func_190916_E();
+		player.func_184598_c(Hand.MAIN_HAND);
+		for (int tick = 1; tick < useTicks; tick++)
+			player.func_70071_h_();
+		assertEquals(count, stack.func_190916_E());
+		player.func_70071_h_();
+		assertEquals(count - 1, player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
+	}
+
 	@Test
 	void drinkingCraftjusAndEatingMeat() {
 		PlayerEntity player = player();
-		ItemStack juice = new ItemStack(CraftjusItem.block, 3);
-		assertSame(juice, juice.func_77973_b().func_77654_b(juice, world, player));
-		assertEquals(2, juice.func_190916_E());
+		consume(player, new ItemStack(CraftjusItem.block, 3), 64);
 		assertEffects(player, 200, Effects.field_76428_l);
 
 		// Raw astral beef: 2 hunger, saturation 5 + 2 * 1 * 2.
 		player.func_71024_bL().func_75114_a(10);
-		ItemStack beef = new ItemStack(ViandedeboeufastralcrueItem.block, 1);
-		beef.func_77973_b().func_77654_b(beef, world, player);
-		assertTrue(beef.func_190926_b());
+		consume(player, new ItemStack(ViandedeboeufastralcrueItem.block, 1), 32);
 		assertEquals(12, player.func_71024_bL().func_75116_a());
 		assertEquals(9f, player.func_71024_bL().func_75115_e());
 	}
@@ -92,23 +101,27 @@ public class ItemJobsTest {
 		assertEffects(wearing(AstralitearmorItem.boots, AstralitearmorItem.legs, AstralitearmorItem.body, AstralitearmorItem.helmet), 60);
 	}
 
+	/** The player attacks a new astracow with the held sword; the cow is returned. */
+	private static LivingEntity hit(PlayerEntity attacker, ItemStack sword) {
+		attacker.func_184611_a(Hand.MAIN_HAND, sword);
+		LivingEntity mob = (LivingEntity) AstracowEntity.entity.func_200721_a(world);
+		attacker.func_71059_n(mob);
+		return mob;
+	}
+
 	@Test
 	void hitsGiveTheMobItsEffectAndWearTheSword() {
 		PlayerEntity attacker = player();
-		LivingEntity mob = (LivingEntity) AstracowEntity.entity.func_200721_a(world);
 		ItemStack corrupted = new ItemStack(EpeeenastralirecorrompueItem.block, 1);
-		assertTrue(corrupted.func_77973_b().func_77644_a(corrupted, mob, attacker));
-		assertEffects(mob, 100, Effects.field_82731_v);
+		assertEffects(hit(attacker, corrupted), 100, Effects.field_82731_v);
 		assertEquals(1, corrupted.func_77952_i());
 		ItemStack charged = new ItemStack(EpeeendiamatitechargeeItem.block, 1);
-		assertTrue(charged.func_77973_b().func_77644_a(charged, mob, attacker));
-		assertNotNull(mob.func_70660_b(Effects.field_76421_d));
-		assertEquals(100, mob.func_70660_b(Effects.field_76421_d).func_76459_b());
+		assertEffects(hit(attacker, charged), 100, Effects.field_76421_d);
 		// The 150th use breaks the corrupted sword.
 		corrupted.func_196085_b(148);
-		corrupted.func_77973_b().func_77644_a(corrupted, mob, attacker);
+		hit(attacker, corrupted);
 		assertEquals(1, corrupted.func_190916_E());
-		corrupted.func_77973_b().func_77644_a(corrupted, mob, attacker);
+		hit(attacker, corrupted);
 		assertTrue(corrupted.func_190926_b());
 	}
 

@@ -1,5 +1,8 @@
 package net.mcreator.astralte.procedures;
 
+import net.minecraft.util.ActionResultType;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraft.server.management.PlayerInteractionManager;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -17,7 +20,6 @@ import net.mcreator.astralte.block.Porte2Block;
 import net.mcreator.astralte.block.Porte3Block;
 import net.mcreator.astralte.block.RocheastralBlock;
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -32,7 +34,7 @@ import net.minecraft.world.dimension.DimensionType;
 
 /** The door panels' right-click procedure and the procedures' dependency checks, at x 3100..3109, y 150. */
 public class DoorPanelTest {
-	private static World world;
+	private static ServerWorld world;
 
 	@BeforeAll
 	static void boot() throws Exception {
@@ -46,9 +48,8 @@ public class DoorPanelTest {
 		world.func_175656_a(pos, Porte1Block.block.func_176223_P().func_206870_a(Porte1Block.CustomBlock.FACING, Direction.EAST));
 		PlayerEntity player = new PlayerEntity(world, "opener");
 		for (Block next : new Block[]{Porte2Block.block, Porte3Block.block, Porte1Block.block}) {
-			BlockState state = world.func_180495_p(pos);
 			BlockRayTraceResult hit = new BlockRayTraceResult(new Vec3d(3100.5, 150.5, 0), Direction.NORTH, pos, false);
-			assertTrue(state.func_177230_c().func_220051_a(state, world, pos, player, Hand.MAIN_HAND, hit));
+			assertEquals(ActionResultType.SUCCESS, new PlayerInteractionManager(world).func_219441_a(player, world, ItemStack.field_190927_a, Hand.MAIN_HAND, hit));
 			assertSame(next, world.func_180495_p(pos).func_177230_c());
 			assertEquals(Direction.EAST, world.func_180495_p(pos).func_177229_b(Porte1Block.CustomBlock.FACING));
 		}

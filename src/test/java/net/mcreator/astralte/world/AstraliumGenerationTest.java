@@ -1,5 +1,6 @@
 package net.mcreator.astralte.world;
 
+import net.minecraft.server.management.PlayerInteractionManager;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -28,7 +29,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemUseContext;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -126,8 +126,8 @@ public class AstraliumGenerationTest {
 		overworld.func_175656_a(ground, Blocks.field_150346_d.func_176223_P());
 		PlayerEntity player = new PlayerEntity(overworld, "bucket");
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(EauastralBlock.bucket, 1));
-		EauastralBlock.bucket.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND,
-				new BlockRayTraceResult(new Vec3d(30000.5, 64.5, 1), Direction.SOUTH, ground, false)));
+		new PlayerInteractionManager(overworld).func_219441_a(player, overworld, player.func_184586_b(Hand.MAIN_HAND), Hand.MAIN_HAND,
+				new BlockRayTraceResult(new Vec3d(30000.5, 64.5, 1), Direction.SOUTH, ground, false));
 		assertSame(EauastralBlock.block, overworld.func_180495_p(ground.func_177972_a(Direction.SOUTH)).func_177230_c());
 		// The block holds the source fluid, the one registered as astra_mod:eauastral.
 		assertSame(ForgeRegistries.FLUIDS.getValue(mod("eauastral")), EauastralBlock.block.getFluid());

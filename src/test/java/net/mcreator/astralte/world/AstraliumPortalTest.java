@@ -1,5 +1,6 @@
 package net.mcreator.astralte.world;
 
+import net.minecraft.server.management.PlayerInteractionManager;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -16,7 +17,6 @@ import net.mcreator.astralte.world.dimension.AstraliumDimension;
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemUseContext;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
@@ -48,9 +48,9 @@ public class AstraliumPortalTest {
 	// The player clicks the top of the block under `inside`.
 	private static ActionResultType ignite(PlayerEntity player, BlockPos inside) {
 		BlockPos clicked = inside.func_177977_b();
-		return AstraliumItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND,
+		return new PlayerInteractionManager(overworld).func_219441_a(player, overworld, player.func_184586_b(Hand.MAIN_HAND), Hand.MAIN_HAND,
 				new BlockRayTraceResult(new Vec3d(clicked.func_177958_n() + 0.5, clicked.func_177956_o() + 1, clicked.func_177952_p() + 0.5), Direction.UP,
-						clicked, false)));
+						clicked, false));
 	}
 
 	private static BlockPos at(BlockPos corner, Direction side, int along, int up) {

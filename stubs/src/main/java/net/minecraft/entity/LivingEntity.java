@@ -28,6 +28,9 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 	private int deathTime;
+	private Hand activeHand;
+	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
+	protected int field_184628_bn;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -100,6 +103,18 @@ public abstract class LivingEntity extends Entity {
 		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
 	}
 
+	// Starts using the item in that hand (eating, drinking); the tick finishes it after its use duration.
+	public void func_184598_c(Hand hand) {
+		activeHand = hand;
+		field_184627_bm = func_184586_b(hand);
+		field_184628_bn = field_184627_bm.func_77988_m();
+	}
+
+	protected void func_71036_o() {
+		func_184611_a(activeHand, field_184627_bm.func_77950_b(field_70170_p, this));
+		field_184627_bm = ItemStack.field_190927_a;
+	}
+
 	public void func_213334_d(Hand hand) {
 	}
 
@@ -167,6 +182,8 @@ public abstract class LivingEntity extends Entity {
 			return;
 		}
 		func_70636_d();
+		if (!field_184627_bm.func_190926_b() && --field_184628_bn <= 0)
+			func_71036_o();
 	}
 
 	// Gravity pulls 0.08 a tick with 2% drag, unless the entity has none.

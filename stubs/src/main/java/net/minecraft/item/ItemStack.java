@@ -5,8 +5,11 @@ import java.util.Random;
 import java.util.function.Consumer;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
@@ -78,6 +81,23 @@ public final class ItemStack {
 			func_190918_g(1);
 			func_196085_b(0);
 		}
+	}
+
+	// What the host calls when the stack is used on a block, hits an entity, or is being used up.
+	public ActionResultType func_196084_a(ItemUseContext context) {
+		return item.func_195939_a(context);
+	}
+
+	public void func_77961_a(LivingEntity target, PlayerEntity player) {
+		item.func_77644_a(this, target, player);
+	}
+
+	public int func_77988_m() {
+		return item.func_77626_a(this);
+	}
+
+	public ItemStack func_77950_b(World world, LivingEntity entity) {
+		return item.func_77654_b(this, world, entity);
 	}
 
 	public ItemStack func_77946_l() {

@@ -1,12 +1,16 @@
 // Stand-in for the Minecraft 1.14.4 / Forge 28 host: a player: inventory, abilities, food stats; each tick runs worn armour and inventory items.
 package net.minecraft.entity.player;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.FoodStats;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -27,6 +31,14 @@ public class PlayerEntity extends LivingEntity {
 	// Without allowEdit only a stack's CanPlaceOn list would allow it; no stack here has one.
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
 		return field_71075_bZ.field_75099_e;
+	}
+
+	// An attack with the main-hand item: 1 plus a sword's damage, then the item's hit callback.
+	public void func_71059_n(Entity target) {
+		ItemStack stack = func_184586_b(Hand.MAIN_HAND);
+		float damage = 1 + (stack.func_77973_b() instanceof SwordItem ? ((SwordItem) stack.func_77973_b()).func_200894_d() : 0);
+		if (target.func_70097_a(DamageSource.func_76365_a(this), damage) && target instanceof LivingEntity)
+			stack.func_77961_a((LivingEntity) target, this);
 	}
 
 	@Override
