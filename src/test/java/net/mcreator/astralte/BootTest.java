@@ -62,7 +62,7 @@ public class BootTest {
 				}
 		assertTrue(holders > 50, "object holders found: " + holders);
 
-		assertSame(AstraliteItem.block, AstramodItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(AstraliteItem.block, AstramodItemGroup.tab.func_151244_d().func_77973_b());
 		// The server started with the overworld.
 		assertSame(MinecraftServer.get().getWorlds().iterator().next(), MinecraftServer.get().func_71218_a(DimensionType.field_223227_a_));
 	}

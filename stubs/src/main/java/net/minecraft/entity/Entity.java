@@ -41,10 +41,6 @@ public abstract class Entity {
 		field_70161_v = z;
 	}
 
-	public void func_70634_a(double x, double y, double z) {
-		func_70107_b(x, y, z);
-	}
-
 	public Direction func_174811_aO() {
 		return Direction.func_176733_a(field_70177_z);
 	}

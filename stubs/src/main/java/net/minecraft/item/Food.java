@@ -1,15 +1,13 @@
-// Stand-in for the Minecraft 1.14.4 / Forge 28 host: what eating an item gives (hunger, saturation modifier, meat).
+// Stand-in for the Minecraft 1.14.4 / Forge 28 host: what eating an item gives (hunger, saturation modifier).
 package net.minecraft.item;
 
 public class Food {
 	private final int value;
 	private final float saturation;
-	private final boolean meat;
 
-	private Food(int value, float saturation, boolean meat) {
+	private Food(int value, float saturation) {
 		this.value = value;
 		this.saturation = saturation;
-		this.meat = meat;
 	}
 
 	public int func_221466_a() {
@@ -20,14 +18,9 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean func_221467_c() {
-		return meat;
-	}
-
 	public static class Builder {
 		private int value;
 		private float saturation;
-		private boolean meat;
 
 		public Builder func_221456_a(int hunger) {
 			this.value = hunger;
@@ -39,13 +32,13 @@ public class Food {
 			return this;
 		}
 
+		// Meat: only wolves care, and there are none here.
 		public Builder func_221451_a() {
-			this.meat = true;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(value, saturation, meat);
+			return new Food(value, saturation);
 		}
 	}
 }

@@ -1,16 +1,10 @@
-// Stand-in for the Minecraft 1.14.4 / Forge 28 host: a creative tab with a label and an icon made once on first use.
+// Stand-in for the Minecraft 1.14.4 / Forge 28 host: a creative tab with an icon made once on first use.
 package net.minecraft.item;
 
 public abstract class ItemGroup {
-	private final String label;
 	private ItemStack icon = ItemStack.field_190927_a;
 
 	public ItemGroup(String label) {
-		this.label = label;
-	}
-
-	public String func_78013_b() {
-		return label;
 	}
 
 	public ItemStack func_151244_d() {

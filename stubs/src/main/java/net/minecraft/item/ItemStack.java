@@ -42,10 +42,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void func_190917_f(int amount) {
-		this.count += amount;
-	}
-
 	public void func_190918_g(int amount) {
 		this.count -= amount;
 	}
@@ -100,11 +96,4 @@ public final class ItemStack {
 		return item.func_77654_b(this, world, entity);
 	}
 
-	public ItemStack func_77946_l() {
-		if (func_190926_b())
-			return field_190927_a;
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		return copy;
-	}
 }

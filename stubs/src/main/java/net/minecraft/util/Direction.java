@@ -31,10 +31,6 @@ public enum Direction implements IStringSerializable {
 		return dz;
 	}
 
-	public int func_176736_b() {
-		return horizontalIndex;
-	}
-
 	public Direction func_176734_d() {
 		return values()[ordinal() ^ 1];
 	}

@@ -13,7 +13,4 @@ public enum Mirror {
 		return facing.func_176740_k() == flipped() ? Rotation.CLOCKWISE_180 : Rotation.NONE;
 	}
 
-	public Direction func_185803_b(Direction facing) {
-		return facing.func_176740_k() == flipped() ? facing.func_176734_d() : facing;
-	}
 }
