@@ -3,6 +3,7 @@ package net.mcreator.astralte.world;
 import net.minecraft.server.management.PlayerInteractionManager;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,6 +12,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -37,6 +39,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.provider.BiomeProvider;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.launcher.Launcher;
@@ -112,11 +115,21 @@ public class AstraliumGenerationTest {
 				.anyMatch(e -> e.field_200702_b == ForgeRegistries.ENTITIES.getValue(mod("astracow"))));
 		assertTrue(ForgeRegistries.BIOMES.getValue(mod("jungleastral")).func_76747_a(EntityClassification.MONSTER).stream()
 				.anyMatch(e -> e.field_200702_b == ForgeRegistries.ENTITIES.getValue(mod("ghastastral"))));
-		// Astralium's chunks take their biomes from these six, and from all of them.
+		// Astralium's chunks take their biomes from these six, and from all of them, through the mod's provider as the host asks for
+		// them: by block column.
+		BiomeProvider provider = server.func_71218_a(AstraliumDimension.type).getChunkGenerator().func_202090_b();
+		assertTrue(provider instanceof AstraliumDimension.CustomBiomeProvider);
 		Set<Biome> used = new HashSet<>();
 		for (int cx = 0; cx < 200; cx++)
-			used.add(server.func_71218_a(AstraliumDimension.type).getChunkGenerator().getBiome(cx, 7));
+			used.add(provider.func_201545_a(cx * 16 + 8, 7 * 16 + 8));
 		assertEquals(six, used);
+		// Its area answers agree with the column one; the search finds only a column of an allowed biome.
+		Biome[] area = provider.func_201537_a(-40, 30, 90, 50, false);
+		for (int i = 0; i < area.length; i++)
+			assertSame(provider.func_201545_a(-40 + i % 90, 30 + i / 90), area[i]);
+		BlockPos found = provider.func_180630_a(0, 0, 300, List.of(area[0]), new Random(1));
+		assertSame(area[0], provider.func_201545_a(found.func_177958_n(), found.func_177952_p()));
+		assertNull(provider.func_180630_a(0, 0, 10, List.of(), new Random(1)));
 	}
 
 	@Test

@@ -29,7 +29,7 @@ import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.launcher.Launcher;
 
-// Overworld x 10000..10999 and Astralium chunk 1250 (x 20000..) are this class's.
+// Overworld x 10000..10999 and chunk 1250 (x 20000..) of both worlds are this class's.
 public class AstraliumPortalTest {
 	private static ServerWorld overworld;
 
@@ -133,7 +133,7 @@ public class AstraliumPortalTest {
 	void steppingIntoThePortalGoesToAstraliumAndBack() {
 		MinecraftServer server = MinecraftServer.get();
 		ServerWorld astralium = server.func_71218_a(AstraliumDimension.type);
-		astralium.generateChunk(1250, 0);
+		assertEquals(0, astralium.func_201676_a(Heightmap.Type.MOTION_BLOCKING, 20000, 3), "Astralium's chunk is not generated yet");
 		BlockPos portal = new BlockPos(20000, 70, 3);
 		overworld.func_175656_a(portal.func_177977_b(), AstraliteblockBlock.block.func_176223_P());
 		overworld.func_175656_a(portal, AstraliumDimension.portal.func_176223_P());
@@ -145,8 +145,12 @@ public class AstraliumPortalTest {
 		assertSame(astralium, player.field_70170_p);
 		assertSame(AstraliumDimension.type, player.field_71093_bK);
 		assertTrue(astralium.getEntities().contains(player) && !overworld.getEntities().contains(player));
-		// Standing on Astralium's surface, at the same x and z.
+		// Standing on Astralium's generated ground, at the same x and z.
 		assertEquals(new BlockPos(20000, astralium.func_201676_a(Heightmap.Type.MOTION_BLOCKING, 20000, 3), 3), player.func_180425_c());
+		assertFalse(astralium.func_175623_d(player.func_180425_c().func_177977_b()));
+		BlockPos arrival = player.func_180425_c();
+		server.tick();
+		assertEquals(arrival, player.func_180425_c());
 
 		astralium.func_175656_a(player.func_180425_c(), AstraliumDimension.portal.func_176223_P());
 		server.tick();

@@ -108,14 +108,16 @@ public abstract class Entity {
 	public void func_180430_e(float distance, float damageMultiplier) {
 	}
 
-	// Forge: the same entity moves to the world of that type, at the same x and z, on the surface there.
-	public Entity changeDimension(DimensionType destination) {
+	// changeDimension: the same entity moves to the world of that type, at the same x and z, on the surface there (the chunk is
+	// generated first if it never was).
+	public Entity func_212321_a(DimensionType destination) {
 		ServerWorld to = MinecraftServer.get().func_71218_a(destination);
+		int x = (int) Math.floor(field_70165_t), z = (int) Math.floor(field_70161_v);
+		to.generateChunk(x >> 4, z >> 4);
 		field_70170_p.getEntities().remove(this);
 		field_71093_bK = destination;
 		field_70143_R = 0;
-		func_70107_b(field_70165_t, to.func_201676_a(Heightmap.Type.MOTION_BLOCKING, (int) Math.floor(field_70165_t),
-				(int) Math.floor(field_70161_v)), field_70161_v);
+		func_70107_b(field_70165_t, to.func_201676_a(Heightmap.Type.MOTION_BLOCKING, x, z), field_70161_v);
 		to.func_217376_c(this);
 		return this;
 	}

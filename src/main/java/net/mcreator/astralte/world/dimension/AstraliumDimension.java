@@ -1,5 +1,10 @@
 package net.mcreator.astralte.world.dimension;
 
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
 import java.util.function.BiFunction;
 
 import net.mcreator.astralte.AstraModModElements;
@@ -14,6 +19,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.provider.BiomeProvider;
@@ -22,6 +29,9 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.OverworldChunkGenerator;
 import net.minecraft.world.gen.OverworldGenSettings;
+import net.minecraft.world.gen.feature.structure.Structure;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ModDimension;
@@ -132,7 +142,7 @@ public class AstraliumDimension extends AstraModModElements.ModElement {
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (!world.field_72995_K)
-				entity.changeDimension(entity.field_71093_bK == type ? DimensionType.field_223227_a_ : type);
+				entity.func_212321_a(entity.field_71093_bK == type ? DimensionType.field_223227_a_ : type);
 		}
 	}
 
@@ -153,7 +163,100 @@ public class AstraliumDimension extends AstraModModElements.ModElement {
 			OverworldGenSettings settings = new OverworldGenSettings();
 			settings.func_214969_a(RocheastralBlock.block.func_176223_P());
 			settings.func_214970_b(EauastralBlock.block.func_176223_P());
-			return new OverworldChunkGenerator(this.field_76579_a, new BiomeProvider(dimensionBiomes), settings);
+			return new OverworldChunkGenerator(this.field_76579_a, new CustomBiomeProvider(dimensionBiomes), settings);
+		}
+
+		@Override
+		public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		public BlockPos func_206921_a(int x, int z, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		public float func_76563_a(long worldTime, float partialTicks) {
+			return 0.5f;
+		}
+
+		@Override
+		public boolean func_76569_d() {
+			return true;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
+			return new Vec3d(0.5, 0.5, 0.5);
+		}
+
+		@Override
+		public boolean func_76567_e() {
+			return false;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public boolean func_76568_b(int x, int z) {
+			return false;
+		}
+	}
+
+	public static class CustomBiomeProvider extends BiomeProvider {
+		private final Biome[] biomes;
+
+		public CustomBiomeProvider(Biome[] biomes) {
+			this.biomes = biomes;
+		}
+
+		/**
+		 * One biome for each square region of 64 x 64 blocks, drawn from the region's coordinates.
+		 */
+		@Override
+		public Biome func_201545_a(int x, int z) {
+			return biomes[new Random((x >> 6) * 341873128712L + (z >> 6) * 132897987541L).nextInt(biomes.length)];
+		}
+
+		@Override
+		public Biome[] func_201537_a(int x, int z, int width, int length, boolean cacheFlag) {
+			Biome[] area = new Biome[width * length];
+			for (int i = 0; i < area.length; i++)
+				area[i] = func_201545_a(x + i % width, z + i / width);
+			return area;
+		}
+
+		@Override
+		public Set<Biome> func_201538_a(int centerX, int centerZ, int sideLength) {
+			return new HashSet<>(Arrays.asList(func_201537_a(centerX - sideLength, centerZ - sideLength, sideLength * 2 + 1, sideLength * 2 + 1, false)));
+		}
+
+		/**
+		 * A column within range of x, z whose biome is one of those allowed, each such column as likely; null if none.
+		 */
+		@Override
+		public BlockPos func_180630_a(int x, int z, int range, List<Biome> allowed, Random random) {
+			BlockPos found = null;
+			int matches = 0;
+			for (int i = x - range; i <= x + range; i++)
+				for (int k = z - range; k <= z + range; k++)
+					if (allowed.contains(func_201545_a(i, k)) && random.nextInt(++matches) == 0)
+						found = new BlockPos(i, 0, k);
+			return found;
+		}
+
+		@Override
+		public boolean func_205004_a(Structure<?> structure) {
+			return false;
+		}
+
+		@Override
+		public Set<BlockState> func_205706_b() {
+			Set<BlockState> tops = new HashSet<>();
+			for (Biome biome : biomes)
+				tops.add(biome.func_203944_q().func_204108_a());
+			return tops;
 		}
 	}
 }

@@ -70,7 +70,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return settings.surfaceBuilder;
 	}
 
-	public SurfaceBuilderConfig getSurfaceBuilderConfig() {
+	// getSurfaceBuilderConfig
+	public SurfaceBuilderConfig func_203944_q() {
 		return settings.surfaceConfig;
 	}
 

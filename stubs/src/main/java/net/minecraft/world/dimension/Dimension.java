@@ -1,8 +1,13 @@
-// Stand-in for the Minecraft 1.14.4 / Forge 28 host: a world's dimension: its type and its chunk generator.
+// Stand-in for the Minecraft 1.14.4 / Forge 28 host: a world's dimension: its type, its chunk generator and what each dimension must say of itself.
 package net.minecraft.world.dimension;
 
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
 public abstract class Dimension {
 	protected final World field_76579_a;
@@ -18,4 +23,27 @@ public abstract class Dimension {
 	}
 
 	public abstract ChunkGenerator<?> func_186060_c();
+
+	// findSpawn in a chunk, null if none.
+	public abstract BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid);
+
+	// findSpawn at a column, null if none.
+	public abstract BlockPos func_206921_a(int x, int z, boolean checkValid);
+
+	// calculateCelestialAngle
+	public abstract float func_76563_a(long worldTime, float partialTicks);
+
+	// isSurfaceWorld
+	public abstract boolean func_76569_d();
+
+	// getFogColor
+	@OnlyIn(Dist.CLIENT)
+	public abstract Vec3d func_76562_b(float celestialAngle, float partialTicks);
+
+	// canRespawnHere
+	public abstract boolean func_76567_e();
+
+	// doesXZShowFog
+	@OnlyIn(Dist.CLIENT)
+	public abstract boolean func_76568_b(int x, int z);
 }

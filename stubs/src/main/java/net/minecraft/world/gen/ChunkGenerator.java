@@ -27,24 +27,24 @@ public abstract class ChunkGenerator<C extends GenerationSettings> {
 		return 256;
 	}
 
-	// Host-internal: the biome of a chunk.
-	public Biome getBiome(int chunkX, int chunkZ) {
-		return field_222542_c.getBiome(chunkX, chunkZ);
+	// getBiomeProvider
+	public BiomeProvider func_202090_b() {
+		return field_222542_c;
 	}
 
-	// Host-internal: the chunk's terrain: its biome's surface at sea level + depth * 8, over the default block.
+	// Host-internal: the chunk's terrain, column by column: its biome's surface at sea level + depth * 8, over the default block.
 	public void makeBase(int chunkX, int chunkZ) {
-		Biome biome = getBiome(chunkX, chunkZ);
-		int height = func_222530_f() + (int) (biome.getDepth() * 8);
-		for (int x = 0; x < 16; x++)
-			for (int z = 0; z < 16; z++)
-				biome.getSurfaceBuilder().buildColumn(field_222540_a, chunkX * 16 + x, chunkZ * 16 + z, height, field_222543_d.func_205532_l(),
-						field_222543_d.func_205533_m(), func_222530_f(), biome.getSurfaceBuilderConfig());
+		for (int x = chunkX * 16; x < chunkX * 16 + 16; x++)
+			for (int z = chunkZ * 16; z < chunkZ * 16 + 16; z++) {
+				Biome biome = field_222542_c.func_201545_a(x, z);
+				biome.getSurfaceBuilder().buildColumn(field_222540_a, x, z, func_222530_f() + (int) (biome.getDepth() * 8), field_222543_d.func_205532_l(),
+						field_222543_d.func_205533_m(), func_222530_f(), biome.func_203944_q());
+			}
 	}
 
-	// Host-internal: each decoration step of the chunk's biome, in order, with a seed drawn from the chunk's position.
+	// Host-internal: each decoration step of the biome at the chunk's centre, in order, with a seed drawn from the chunk's position.
 	public void decorate(int chunkX, int chunkZ) {
-		Biome biome = getBiome(chunkX, chunkZ);
+		Biome biome = field_222542_c.func_201545_a(chunkX * 16 + 8, chunkZ * 16 + 8);
 		long seed = chunkX * 341873128712L + chunkZ * 132897987541L;
 		for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
 			biome.decorate(stage, this, field_222540_a, seed, new BlockPos(chunkX * 16, 0, chunkZ * 16));

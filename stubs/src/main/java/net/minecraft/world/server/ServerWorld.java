@@ -16,6 +16,7 @@ public class ServerWorld extends World {
 	private final SaveHandler saveHandler = new SaveHandler();
 	private final ChunkGenerator<?> generator;
 	private final Set<Long> terrain = new HashSet<>();
+	private final Set<Long> decorated = new HashSet<>();
 
 	public ServerWorld(MinecraftServer server, DimensionType type) {
 		super(type);
@@ -31,13 +32,19 @@ public class ServerWorld extends World {
 		return generator;
 	}
 
-	// Host-internal: decorates the chunk once it and its eight neighbours have terrain (features reach into them), as the game does.
+	// Host-internal: decorates the chunk, once, after it and its eight neighbours have terrain (features reach into them), as the game does.
 	public void generateChunk(int chunkX, int chunkZ) {
+		if (!decorated.add(key(chunkX, chunkZ)))
+			return;
 		for (int x = chunkX - 1; x <= chunkX + 1; x++)
 			for (int z = chunkZ - 1; z <= chunkZ + 1; z++)
-				if (terrain.add(x * 0x100000000L + (z & 0xFFFFFFFFL)))
+				if (terrain.add(key(x, z)))
 					generator.makeBase(x, z);
 		generator.decorate(chunkX, chunkZ);
+	}
+
+	private static long key(int chunkX, int chunkZ) {
+		return chunkX * 0x100000000L + (chunkZ & 0xFFFFFFFFL);
 	}
 
 	// One above the highest block of the column that counts for this heightmap type, 0 if none.

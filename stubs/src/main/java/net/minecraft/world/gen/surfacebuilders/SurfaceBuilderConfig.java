@@ -13,4 +13,9 @@ public class SurfaceBuilderConfig {
 		this.under = under;
 		this.underWater = underWater;
 	}
+
+	// getTop
+	public BlockState func_204108_a() {
+		return top;
+	}
 }
