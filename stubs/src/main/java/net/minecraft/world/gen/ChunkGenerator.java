@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.14.4 / Forge 28 host: fills a chunk with flat terrain from its biome and decorates it step by step.
+// Stand-in for the Minecraft 1.14.4 / Forge 28 host: fills a chunk with flat terrain, each column from the biome its provider names there, and decorates it step by step.
 package net.minecraft.world.gen;
 
 import net.minecraft.util.math.BlockPos;
