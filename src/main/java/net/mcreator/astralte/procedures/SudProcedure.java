@@ -72,13 +72,15 @@ public class SudProcedure extends AstraModModElements.ModElement {
 		// and three deep towards +z. Example: x = 10, y = 64, z = -5 covers x 9 to 11 and z -5 to
 		// -3 at y 64, 63 and 65.
 		if (entity.func_174811_aO() == Direction.SOUTH) {
-			// A position is acted on only when its block differs from both Blocks constants. Each
-			// constant is compared through its default state's block, so every state of those two
-			// blocks is excluded, not only the default one. The comparison is by identity with !=.
+			// A position is acted on only when it is not air and its block differs from both Blocks
+			// constants, so empty positions cost the tool nothing. Each constant is compared through
+			// its default state's block, so every state of those two blocks is excluded, not only the
+			// default one. The comparison is by identity with !=.
 			if (world.func_180495_p(new BlockPos((int) (x + -1), (int) y, (int) z)).func_177230_c() != Blocks.field_150343_Z.func_176223_P()
 					.func_177230_c()
 					&& world.func_180495_p(new BlockPos((int) (x + -1), (int) y, (int) z)).func_177230_c() != Blocks.field_150357_h.func_176223_P()
-							.func_177230_c()) {
+							.func_177230_c()
+					&& !world.func_175623_d(new BlockPos((int) (x + -1), (int) y, (int) z))) {
 				{
 					// The same offsets appear five times in each block: twice in the test, then in
 					// pos, in the state read and in the world call. Change them all together, or
@@ -110,7 +112,8 @@ public class SudProcedure extends AstraModModElements.ModElement {
 			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150343_Z.func_176223_P()
 					.func_177230_c()
 					&& world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150357_h.func_176223_P()
-							.func_177230_c()) {
+							.func_177230_c()
+					&& !world.func_175623_d(new BlockPos((int) (x + 1), (int) y, (int) z))) {
 				{
 					BlockPos pos = new BlockPos((int) (x + 1), (int) y, (int) z);
 					BlockState blockstate = world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z));
@@ -128,7 +131,8 @@ public class SudProcedure extends AstraModModElements.ModElement {
 			if (world.func_180495_p(new BlockPos((int) (x + -1), (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150343_Z.func_176223_P()
 					.func_177230_c()
 					&& world.func_180495_p(new BlockPos((int) (x + -1), (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150357_h.func_176223_P()
-							.func_177230_c()) {
+							.func_177230_c()
+					&& !world.func_175623_d(new BlockPos((int) (x + -1), (int) y, (int) (z + 1)))) {
 				{
 					BlockPos pos = new BlockPos((int) (x + -1), (int) y, (int) (z + 1));
 					BlockState blockstate = world.func_180495_p(new BlockPos((int) (x + -1), (int) y, (int) (z + 1)));
@@ -146,7 +150,8 @@ public class SudProcedure extends AstraModModElements.ModElement {
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150343_Z.func_176223_P()
 					.func_177230_c()
 					&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150357_h.func_176223_P()
-							.func_177230_c()) {
+							.func_177230_c()
+					&& !world.func_175623_d(new BlockPos((int) x, (int) y, (int) (z + 1)))) {
 				{
 					BlockPos pos = new BlockPos((int) x, (int) y, (int) (z + 1));
 					BlockState blockstate = world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)));
@@ -164,7 +169,8 @@ public class SudProcedure extends AstraModModElements.ModElement {
 			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150343_Z.func_176223_P()
 					.func_177230_c()
 					&& world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150357_h.func_176223_P()
-							.func_177230_c()) {
+							.func_177230_c()
+					&& !world.func_175623_d(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)))) {
 				{
 					BlockPos pos = new BlockPos((int) (x + 1), (int) y, (int) (z + 1));
 					BlockState blockstate = world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)));
@@ -182,7 +188,8 @@ public class SudProcedure extends AstraModModElements.ModElement {
 			if (world.func_180495_p(new BlockPos((int) (x + -1), (int) y, (int) (z + 2))).func_177230_c() != Blocks.field_150343_Z.func_176223_P()
 					.func_177230_c()
 					&& world.func_180495_p(new BlockPos((int) (x + -1), (int) y, (int) (z + 2))).func_177230_c() != Blocks.field_150357_h.func_176223_P()
-							.func_177230_c()) {
+							.func_177230_c()
+					&& !world.func_175623_d(new BlockPos((int) (x + -1), (int) y, (int) (z + 2)))) {
 				{
 					BlockPos pos = new BlockPos((int) (x + -1), (int) y, (int) (z + 2));
 					BlockState blockstate = world.func_180495_p(new BlockPos((int) (x + -1), (int) y, (int) (z + 2)));
@@ -200,7 +207,8 @@ public class SudProcedure extends AstraModModElements.ModElement {
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 2))).func_177230_c() != Blocks.field_150343_Z.func_176223_P()
 					.func_177230_c()
 					&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 2))).func_177230_c() != Blocks.field_150357_h.func_176223_P()
-							.func_177230_c()) {
+							.func_177230_c()
+					&& !world.func_175623_d(new BlockPos((int) x, (int) y, (int) (z + 2)))) {
 				{
 					BlockPos pos = new BlockPos((int) x, (int) y, (int) (z + 2));
 					BlockState blockstate = world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 2)));
@@ -218,7 +226,8 @@ public class SudProcedure extends AstraModModElements.ModElement {
 			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 2))).func_177230_c() != Blocks.field_150343_Z.func_176223_P()
 					.func_177230_c()
 					&& world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 2))).func_177230_c() != Blocks.field_150357_h.func_176223_P()
-							.func_177230_c()) {
+							.func_177230_c()
+					&& !world.func_175623_d(new BlockPos((int) (x + 1), (int) y, (int) (z + 2)))) {
 				{
 					BlockPos pos = new BlockPos((int) (x + 1), (int) y, (int) (z + 2));
 					BlockState blockstate = world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 2)));
@@ -240,7 +249,8 @@ public class SudProcedure extends AstraModModElements.ModElement {
 			if (world.func_180495_p(new BlockPos((int) (x + -1), (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150343_Z.func_176223_P()
 					.func_177230_c()
 					&& world.func_180495_p(new BlockPos((int) (x + -1), (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150357_h.func_176223_P()
-							.func_177230_c()) {
+							.func_177230_c()
+					&& !world.func_175623_d(new BlockPos((int) (x + -1), (int) (y - 1), (int) z))) {
 				{
 					BlockPos pos = new BlockPos((int) (x + -1), (int) (y - 1), (int) z);
 					BlockState blockstate = world.func_180495_p(new BlockPos((int) (x + -1), (int) (y - 1), (int) z));
@@ -260,7 +270,8 @@ public class SudProcedure extends AstraModModElements.ModElement {
 			if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150343_Z.func_176223_P()
 					.func_177230_c()
 					&& world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150357_h.func_176223_P()
-							.func_177230_c()) {
+							.func_177230_c()
+					&& !world.func_175623_d(new BlockPos((int) x, (int) (y - 1), (int) z))) {
 				{
 					BlockPos pos = new BlockPos((int) x, (int) (y - 1), (int) z);
 					BlockState blockstate = world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z));
@@ -278,7 +289,8 @@ public class SudProcedure extends AstraModModElements.ModElement {
 			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150343_Z.func_176223_P()
 					.func_177230_c()
 					&& world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150357_h.func_176223_P()
-							.func_177230_c()) {
+							.func_177230_c()
+					&& !world.func_175623_d(new BlockPos((int) (x + 1), (int) (y - 1), (int) z))) {
 				{
 					BlockPos pos = new BlockPos((int) (x + 1), (int) (y - 1), (int) z);
 					BlockState blockstate = world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z));
@@ -296,7 +308,8 @@ public class SudProcedure extends AstraModModElements.ModElement {
 			if (world.func_180495_p(new BlockPos((int) (x + -1), (int) (y - 1), (int) (z + 1))).func_177230_c() != Blocks.field_150343_Z.func_176223_P()
 					.func_177230_c()
 					&& world.func_180495_p(new BlockPos((int) (x + -1), (int) (y - 1), (int) (z + 1))).func_177230_c() != Blocks.field_150357_h
-							.func_176223_P().func_177230_c()) {
+							.func_176223_P().func_177230_c()
+					&& !world.func_175623_d(new BlockPos((int) (x + -1), (int) (y - 1), (int) (z + 1)))) {
 				{
 					BlockPos pos = new BlockPos((int) (x + -1), (int) (y - 1), (int) (z + 1));
 					BlockState blockstate = world.func_180495_p(new BlockPos((int) (x + -1), (int) (y - 1), (int) (z + 1)));
@@ -314,7 +327,8 @@ public class SudProcedure extends AstraModModElements.ModElement {
 			if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))).func_177230_c() != Blocks.field_150343_Z.func_176223_P()
 					.func_177230_c()
 					&& world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))).func_177230_c() != Blocks.field_150357_h.func_176223_P()
-							.func_177230_c()) {
+							.func_177230_c()
+					&& !world.func_175623_d(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)))) {
 				{
 					BlockPos pos = new BlockPos((int) x, (int) (y - 1), (int) (z + 1));
 					BlockState blockstate = world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)));
@@ -332,7 +346,8 @@ public class SudProcedure extends AstraModModElements.ModElement {
 			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1))).func_177230_c() != Blocks.field_150343_Z.func_176223_P()
 					.func_177230_c()
 					&& world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1))).func_177230_c() != Blocks.field_150357_h
-							.func_176223_P().func_177230_c()) {
+							.func_176223_P().func_177230_c()
+					&& !world.func_175623_d(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1)))) {
 				{
 					BlockPos pos = new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1));
 					BlockState blockstate = world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1)));
@@ -350,7 +365,8 @@ public class SudProcedure extends AstraModModElements.ModElement {
 			if (world.func_180495_p(new BlockPos((int) (x + -1), (int) (y - 1), (int) (z + 2))).func_177230_c() != Blocks.field_150343_Z.func_176223_P()
 					.func_177230_c()
 					&& world.func_180495_p(new BlockPos((int) (x + -1), (int) (y - 1), (int) (z + 2))).func_177230_c() != Blocks.field_150357_h
-							.func_176223_P().func_177230_c()) {
+							.func_176223_P().func_177230_c()
+					&& !world.func_175623_d(new BlockPos((int) (x + -1), (int) (y - 1), (int) (z + 2)))) {
 				{
 					BlockPos pos = new BlockPos((int) (x + -1), (int) (y - 1), (int) (z + 2));
 					BlockState blockstate = world.func_180495_p(new BlockPos((int) (x + -1), (int) (y - 1), (int) (z + 2)));
@@ -368,7 +384,8 @@ public class SudProcedure extends AstraModModElements.ModElement {
 			if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 2))).func_177230_c() != Blocks.field_150343_Z.func_176223_P()
 					.func_177230_c()
 					&& world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 2))).func_177230_c() != Blocks.field_150357_h.func_176223_P()
-							.func_177230_c()) {
+							.func_177230_c()
+					&& !world.func_175623_d(new BlockPos((int) x, (int) (y - 1), (int) (z + 2)))) {
 				{
 					BlockPos pos = new BlockPos((int) x, (int) (y - 1), (int) (z + 2));
 					BlockState blockstate = world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 2)));
@@ -386,7 +403,8 @@ public class SudProcedure extends AstraModModElements.ModElement {
 			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 2))).func_177230_c() != Blocks.field_150343_Z.func_176223_P()
 					.func_177230_c()
 					&& world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 2))).func_177230_c() != Blocks.field_150357_h
-							.func_176223_P().func_177230_c()) {
+							.func_176223_P().func_177230_c()
+					&& !world.func_175623_d(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 2)))) {
 				{
 					BlockPos pos = new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 2));
 					BlockState blockstate = world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 2)));
@@ -408,7 +426,8 @@ public class SudProcedure extends AstraModModElements.ModElement {
 			if (world.func_180495_p(new BlockPos((int) (x + -1), (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150343_Z.func_176223_P()
 					.func_177230_c()
 					&& world.func_180495_p(new BlockPos((int) (x + -1), (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150357_h.func_176223_P()
-							.func_177230_c()) {
+							.func_177230_c()
+					&& !world.func_175623_d(new BlockPos((int) (x + -1), (int) (y + 1), (int) z))) {
 				{
 					BlockPos pos = new BlockPos((int) (x + -1), (int) (y + 1), (int) z);
 					BlockState blockstate = world.func_180495_p(new BlockPos((int) (x + -1), (int) (y + 1), (int) z));
@@ -429,7 +448,8 @@ public class SudProcedure extends AstraModModElements.ModElement {
 			if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150343_Z.func_176223_P()
 					.func_177230_c()
 					&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150357_h.func_176223_P()
-							.func_177230_c()) {
+							.func_177230_c()
+					&& !world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z))) {
 				{
 					BlockPos pos = new BlockPos((int) x, (int) (y + 1), (int) z);
 					BlockState blockstate = world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z));
@@ -447,7 +467,8 @@ public class SudProcedure extends AstraModModElements.ModElement {
 			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150343_Z.func_176223_P()
 					.func_177230_c()
 					&& world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150357_h.func_176223_P()
-							.func_177230_c()) {
+							.func_177230_c()
+					&& !world.func_175623_d(new BlockPos((int) (x + 1), (int) (y + 1), (int) z))) {
 				{
 					BlockPos pos = new BlockPos((int) (x + 1), (int) (y + 1), (int) z);
 					BlockState blockstate = world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z));
@@ -465,7 +486,8 @@ public class SudProcedure extends AstraModModElements.ModElement {
 			if (world.func_180495_p(new BlockPos((int) (x + -1), (int) (y + 1), (int) (z + 1))).func_177230_c() != Blocks.field_150343_Z.func_176223_P()
 					.func_177230_c()
 					&& world.func_180495_p(new BlockPos((int) (x + -1), (int) (y + 1), (int) (z + 1))).func_177230_c() != Blocks.field_150357_h
-							.func_176223_P().func_177230_c()) {
+							.func_176223_P().func_177230_c()
+					&& !world.func_175623_d(new BlockPos((int) (x + -1), (int) (y + 1), (int) (z + 1)))) {
 				{
 					BlockPos pos = new BlockPos((int) (x + -1), (int) (y + 1), (int) (z + 1));
 					BlockState blockstate = world.func_180495_p(new BlockPos((int) (x + -1), (int) (y + 1), (int) (z + 1)));
@@ -483,7 +505,8 @@ public class SudProcedure extends AstraModModElements.ModElement {
 			if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))).func_177230_c() != Blocks.field_150343_Z.func_176223_P()
 					.func_177230_c()
 					&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))).func_177230_c() != Blocks.field_150357_h.func_176223_P()
-							.func_177230_c()) {
+							.func_177230_c()
+					&& !world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)))) {
 				{
 					BlockPos pos = new BlockPos((int) x, (int) (y + 1), (int) (z + 1));
 					BlockState blockstate = world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)));
@@ -501,7 +524,8 @@ public class SudProcedure extends AstraModModElements.ModElement {
 			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 1))).func_177230_c() != Blocks.field_150343_Z.func_176223_P()
 					.func_177230_c()
 					&& world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 1))).func_177230_c() != Blocks.field_150357_h
-							.func_176223_P().func_177230_c()) {
+							.func_176223_P().func_177230_c()
+					&& !world.func_175623_d(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 1)))) {
 				{
 					BlockPos pos = new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 1));
 					BlockState blockstate = world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 1)));
@@ -519,7 +543,8 @@ public class SudProcedure extends AstraModModElements.ModElement {
 			if (world.func_180495_p(new BlockPos((int) (x + -1), (int) (y + 1), (int) (z + 2))).func_177230_c() != Blocks.field_150343_Z.func_176223_P()
 					.func_177230_c()
 					&& world.func_180495_p(new BlockPos((int) (x + -1), (int) (y + 1), (int) (z + 2))).func_177230_c() != Blocks.field_150357_h
-							.func_176223_P().func_177230_c()) {
+							.func_176223_P().func_177230_c()
+					&& !world.func_175623_d(new BlockPos((int) (x + -1), (int) (y + 1), (int) (z + 2)))) {
 				{
 					BlockPos pos = new BlockPos((int) (x + -1), (int) (y + 1), (int) (z + 2));
 					BlockState blockstate = world.func_180495_p(new BlockPos((int) (x + -1), (int) (y + 1), (int) (z + 2)));
@@ -537,7 +562,8 @@ public class SudProcedure extends AstraModModElements.ModElement {
 			if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 2))).func_177230_c() != Blocks.field_150343_Z.func_176223_P()
 					.func_177230_c()
 					&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 2))).func_177230_c() != Blocks.field_150357_h.func_176223_P()
-							.func_177230_c()) {
+							.func_177230_c()
+					&& !world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) (z + 2)))) {
 				{
 					BlockPos pos = new BlockPos((int) x, (int) (y + 1), (int) (z + 2));
 					BlockState blockstate = world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 2)));
@@ -555,7 +581,8 @@ public class SudProcedure extends AstraModModElements.ModElement {
 			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 2))).func_177230_c() != Blocks.field_150343_Z.func_176223_P()
 					.func_177230_c()
 					&& world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 2))).func_177230_c() != Blocks.field_150357_h
-							.func_176223_P().func_177230_c()) {
+							.func_176223_P().func_177230_c()
+					&& !world.func_175623_d(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 2)))) {
 				{
 					BlockPos pos = new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 2));
 					BlockState blockstate = world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 2)));

@@ -71,14 +71,15 @@ public class WestProcedure extends AstraModModElements.ModElement {
 
 		// Break a 3x3 area westward on the current layer, damaging the tool once per broken block
 		if (entity.func_174811_aO() == Direction.WEST) {
-			// A position is broken only if its block is neither Blocks.field_150343_Z nor
-			// Blocks.field_150357_h. Any other block, whatever it is, passes this test, and the
-			// same two-block exclusion is repeated at all 26 positions. To exclude more blocks,
-			// every condition has to be edited.
+			// A position is broken only if it is not air and its block is neither
+			// Blocks.field_150343_Z nor Blocks.field_150357_h. Any other block, whatever it is,
+			// passes this test, and the same test is repeated at all 26 positions. To exclude
+			// more blocks, every condition has to be edited.
 			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1))))
 					.func_177230_c() != (Blocks.field_150343_Z.func_176223_P()).func_177230_c()
 					&& (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1))))
-							.func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c()) {
+							.func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c()
+					&& !world.func_175623_d(new BlockPos((int) (x), (int) (y), (int) (z - 1)))) {
 				// Block.func_220075_c gets the state read at this moment. It has to run before
 				// world.func_175655_b changes the position, or it would see whatever replaced the
 				// block. The false passed to func_175655_b is fixed for every position.
@@ -87,7 +88,7 @@ public class WestProcedure extends AstraModModElements.ModElement {
 				world.func_175655_b(new BlockPos((int) (x), (int) (y), (int) (z - 1)), false);
 				{
 					// The damage step runs only after a position was actually broken. Excluded
-					// blocks cost the tool nothing.
+					// blocks and air cost the tool nothing.
 					ItemStack _ist = (itemstack);
 					// A fresh Random is made for every attempt. When func_96631_a returns true,
 					// the stack is reduced by one and its value is reset to 0 through
@@ -104,7 +105,8 @@ public class WestProcedure extends AstraModModElements.ModElement {
 			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))))
 					.func_177230_c() != (Blocks.field_150343_Z.func_176223_P()).func_177230_c()
 					&& (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))))
-							.func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c()) {
+							.func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c()
+					&& !world.func_175623_d(new BlockPos((int) (x), (int) (y), (int) (z + 1)))) {
 				Block.func_220075_c((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1)))), world,
 						new BlockPos((int) (x), (int) (y), (int) (z + 1)));
 				world.func_175655_b(new BlockPos((int) (x), (int) (y), (int) (z + 1)), false);
@@ -119,7 +121,8 @@ public class WestProcedure extends AstraModModElements.ModElement {
 			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z - 1))))
 					.func_177230_c() != (Blocks.field_150343_Z.func_176223_P()).func_177230_c()
 					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z - 1))))
-							.func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c()) {
+							.func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c()
+					&& !world.func_175623_d(new BlockPos((int) (x - 1), (int) (y), (int) (z - 1)))) {
 				Block.func_220075_c((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z - 1)))), world,
 						new BlockPos((int) (x - 1), (int) (y), (int) (z - 1)));
 				world.func_175655_b(new BlockPos((int) (x - 1), (int) (y), (int) (z - 1)), false);
@@ -136,7 +139,8 @@ public class WestProcedure extends AstraModModElements.ModElement {
 			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z))))
 					.func_177230_c() != (Blocks.field_150343_Z.func_176223_P()).func_177230_c()
 					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z))))
-							.func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c()) {
+							.func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c()
+					&& !world.func_175623_d(new BlockPos((int) (x - 1), (int) (y), (int) (z)))) {
 				Block.func_220075_c((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z)))), world,
 						new BlockPos((int) (x - 1), (int) (y), (int) (z)));
 				world.func_175655_b(new BlockPos((int) (x - 1), (int) (y), (int) (z)), false);
@@ -151,7 +155,8 @@ public class WestProcedure extends AstraModModElements.ModElement {
 			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z + 1))))
 					.func_177230_c() != (Blocks.field_150343_Z.func_176223_P()).func_177230_c()
 					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z + 1))))
-							.func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c()) {
+							.func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c()
+					&& !world.func_175623_d(new BlockPos((int) (x - 1), (int) (y), (int) (z + 1)))) {
 				Block.func_220075_c((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z + 1)))), world,
 						new BlockPos((int) (x - 1), (int) (y), (int) (z + 1)));
 				world.func_175655_b(new BlockPos((int) (x - 1), (int) (y), (int) (z + 1)), false);
@@ -168,7 +173,8 @@ public class WestProcedure extends AstraModModElements.ModElement {
 			if ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y), (int) (z - 1))))
 					.func_177230_c() != (Blocks.field_150343_Z.func_176223_P()).func_177230_c()
 					&& (world.func_180495_p(new BlockPos((int) (x - 2), (int) (y), (int) (z - 1))))
-							.func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c()) {
+							.func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c()
+					&& !world.func_175623_d(new BlockPos((int) (x - 2), (int) (y), (int) (z - 1)))) {
 				Block.func_220075_c((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y), (int) (z - 1)))), world,
 						new BlockPos((int) (x - 2), (int) (y), (int) (z - 1)));
 				world.func_175655_b(new BlockPos((int) (x - 2), (int) (y), (int) (z - 1)), false);
@@ -183,7 +189,8 @@ public class WestProcedure extends AstraModModElements.ModElement {
 			if ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y), (int) (z))))
 					.func_177230_c() != (Blocks.field_150343_Z.func_176223_P()).func_177230_c()
 					&& (world.func_180495_p(new BlockPos((int) (x - 2), (int) (y), (int) (z))))
-							.func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c()) {
+							.func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c()
+					&& !world.func_175623_d(new BlockPos((int) (x - 2), (int) (y), (int) (z)))) {
 				Block.func_220075_c((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y), (int) (z)))), world,
 						new BlockPos((int) (x - 2), (int) (y), (int) (z)));
 				world.func_175655_b(new BlockPos((int) (x - 2), (int) (y), (int) (z)), false);
@@ -198,7 +205,8 @@ public class WestProcedure extends AstraModModElements.ModElement {
 			if ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y), (int) (z + 1))))
 					.func_177230_c() != (Blocks.field_150343_Z.func_176223_P()).func_177230_c()
 					&& (world.func_180495_p(new BlockPos((int) (x - 2), (int) (y), (int) (z + 1))))
-							.func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c()) {
+							.func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c()
+					&& !world.func_175623_d(new BlockPos((int) (x - 2), (int) (y), (int) (z + 1)))) {
 				Block.func_220075_c((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y), (int) (z + 1)))), world,
 						new BlockPos((int) (x - 2), (int) (y), (int) (z + 1)));
 				world.func_175655_b(new BlockPos((int) (x - 2), (int) (y), (int) (z + 1)), false);
@@ -216,7 +224,8 @@ public class WestProcedure extends AstraModModElements.ModElement {
 			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1))))
 					.func_177230_c() != (Blocks.field_150343_Z.func_176223_P()).func_177230_c()
 					&& (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1))))
-							.func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c()) {
+							.func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c()
+					&& !world.func_175623_d(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1)))) {
 				Block.func_220075_c((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1)))), world,
 						new BlockPos((int) (x), (int) (y - 1), (int) (z - 1)));
 				world.func_175655_b(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1)), false);
@@ -233,7 +242,8 @@ public class WestProcedure extends AstraModModElements.ModElement {
 			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))))
 					.func_177230_c() != (Blocks.field_150343_Z.func_176223_P()).func_177230_c()
 					&& (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))))
-							.func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c()) {
+							.func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c()
+					&& !world.func_175623_d(new BlockPos((int) (x), (int) (y - 1), (int) (z)))) {
 				Block.func_220075_c((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))), world,
 						new BlockPos((int) (x), (int) (y - 1), (int) (z)));
 				world.func_175655_b(new BlockPos((int) (x), (int) (y - 1), (int) (z)), false);
@@ -248,7 +258,8 @@ public class WestProcedure extends AstraModModElements.ModElement {
 			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1))))
 					.func_177230_c() != (Blocks.field_150343_Z.func_176223_P()).func_177230_c()
 					&& (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1))))
-							.func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c()) {
+							.func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c()
+					&& !world.func_175623_d(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1)))) {
 				Block.func_220075_c((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1)))), world,
 						new BlockPos((int) (x), (int) (y - 1), (int) (z + 1)));
 				world.func_175655_b(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1)), false);
@@ -263,7 +274,8 @@ public class WestProcedure extends AstraModModElements.ModElement {
 			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1))))
 					.func_177230_c() != (Blocks.field_150343_Z.func_176223_P()).func_177230_c()
 					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1))))
-							.func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c()) {
+							.func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c()
+					&& !world.func_175623_d(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1)))) {
 				Block.func_220075_c((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1)))),
 						world, new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1)));
 				world.func_175655_b(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1)), false);
@@ -278,7 +290,8 @@ public class WestProcedure extends AstraModModElements.ModElement {
 			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z))))
 					.func_177230_c() != (Blocks.field_150343_Z.func_176223_P()).func_177230_c()
 					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z))))
-							.func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c()) {
+							.func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c()
+					&& !world.func_175623_d(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z)))) {
 				Block.func_220075_c((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z)))), world,
 						new BlockPos((int) (x - 1), (int) (y - 1), (int) (z)));
 				world.func_175655_b(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z)), false);
@@ -293,7 +306,8 @@ public class WestProcedure extends AstraModModElements.ModElement {
 			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1))))
 					.func_177230_c() != (Blocks.field_150343_Z.func_176223_P()).func_177230_c()
 					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1))))
-							.func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c()) {
+							.func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c()
+					&& !world.func_175623_d(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1)))) {
 				Block.func_220075_c((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1)))),
 						world, new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1)));
 				world.func_175655_b(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1)), false);
@@ -308,7 +322,8 @@ public class WestProcedure extends AstraModModElements.ModElement {
 			if ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z - 1))))
 					.func_177230_c() != (Blocks.field_150343_Z.func_176223_P()).func_177230_c()
 					&& (world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z - 1))))
-							.func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c()) {
+							.func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c()
+					&& !world.func_175623_d(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z - 1)))) {
 				Block.func_220075_c((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z - 1)))),
 						world, new BlockPos((int) (x - 2), (int) (y - 1), (int) (z - 1)));
 				world.func_175655_b(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z - 1)), false);
@@ -323,7 +338,8 @@ public class WestProcedure extends AstraModModElements.ModElement {
 			if ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z))))
 					.func_177230_c() != (Blocks.field_150343_Z.func_176223_P()).func_177230_c()
 					&& (world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z))))
-							.func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c()) {
+							.func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c()
+					&& !world.func_175623_d(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z)))) {
 				Block.func_220075_c((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z)))), world,
 						new BlockPos((int) (x - 2), (int) (y - 1), (int) (z)));
 				world.func_175655_b(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z)), false);
@@ -338,7 +354,8 @@ public class WestProcedure extends AstraModModElements.ModElement {
 			if ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z + 1))))
 					.func_177230_c() != (Blocks.field_150343_Z.func_176223_P()).func_177230_c()
 					&& (world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z + 1))))
-							.func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c()) {
+							.func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c()
+					&& !world.func_175623_d(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z + 1)))) {
 				Block.func_220075_c((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z + 1)))),
 						world, new BlockPos((int) (x - 2), (int) (y - 1), (int) (z + 1)));
 				world.func_175655_b(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z + 1)), false);
@@ -356,7 +373,8 @@ public class WestProcedure extends AstraModModElements.ModElement {
 			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1))))
 					.func_177230_c() != (Blocks.field_150343_Z.func_176223_P()).func_177230_c()
 					&& (world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1))))
-							.func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c()) {
+							.func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c()
+					&& !world.func_175623_d(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1)))) {
 				Block.func_220075_c((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1)))), world,
 						new BlockPos((int) (x), (int) (y + 1), (int) (z - 1)));
 				world.func_175655_b(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1)), false);
@@ -373,7 +391,8 @@ public class WestProcedure extends AstraModModElements.ModElement {
 			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))))
 					.func_177230_c() != (Blocks.field_150343_Z.func_176223_P()).func_177230_c()
 					&& (world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))))
-							.func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c()) {
+							.func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c()
+					&& !world.func_175623_d(new BlockPos((int) (x), (int) (y + 1), (int) (z)))) {
 				Block.func_220075_c((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))), world,
 						new BlockPos((int) (x), (int) (y + 1), (int) (z)));
 				world.func_175655_b(new BlockPos((int) (x), (int) (y + 1), (int) (z)), false);
@@ -388,7 +407,8 @@ public class WestProcedure extends AstraModModElements.ModElement {
 			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z + 1))))
 					.func_177230_c() != (Blocks.field_150343_Z.func_176223_P()).func_177230_c()
 					&& (world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z + 1))))
-							.func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c()) {
+							.func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c()
+					&& !world.func_175623_d(new BlockPos((int) (x), (int) (y + 1), (int) (z + 1)))) {
 				Block.func_220075_c((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z + 1)))), world,
 						new BlockPos((int) (x), (int) (y + 1), (int) (z + 1)));
 				world.func_175655_b(new BlockPos((int) (x), (int) (y + 1), (int) (z + 1)), false);
@@ -403,7 +423,8 @@ public class WestProcedure extends AstraModModElements.ModElement {
 			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1))))
 					.func_177230_c() != (Blocks.field_150343_Z.func_176223_P()).func_177230_c()
 					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1))))
-							.func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c()) {
+							.func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c()
+					&& !world.func_175623_d(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1)))) {
 				Block.func_220075_c((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1)))),
 						world, new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1)));
 				world.func_175655_b(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1)), false);
@@ -418,7 +439,8 @@ public class WestProcedure extends AstraModModElements.ModElement {
 			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z))))
 					.func_177230_c() != (Blocks.field_150343_Z.func_176223_P()).func_177230_c()
 					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z))))
-							.func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c()) {
+							.func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c()
+					&& !world.func_175623_d(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z)))) {
 				Block.func_220075_c((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z)))), world,
 						new BlockPos((int) (x - 1), (int) (y + 1), (int) (z)));
 				world.func_175655_b(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z)), false);
@@ -433,7 +455,8 @@ public class WestProcedure extends AstraModModElements.ModElement {
 			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 1))))
 					.func_177230_c() != (Blocks.field_150343_Z.func_176223_P()).func_177230_c()
 					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 1))))
-							.func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c()) {
+							.func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c()
+					&& !world.func_175623_d(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 1)))) {
 				Block.func_220075_c((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 1)))),
 						world, new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 1)));
 				world.func_175655_b(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 1)), false);
@@ -448,7 +471,8 @@ public class WestProcedure extends AstraModModElements.ModElement {
 			if ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z - 1))))
 					.func_177230_c() != (Blocks.field_150343_Z.func_176223_P()).func_177230_c()
 					&& (world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z - 1))))
-							.func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c()) {
+							.func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c()
+					&& !world.func_175623_d(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z - 1)))) {
 				Block.func_220075_c((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z - 1)))),
 						world, new BlockPos((int) (x - 2), (int) (y + 1), (int) (z - 1)));
 				world.func_175655_b(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z - 1)), false);
@@ -463,7 +487,8 @@ public class WestProcedure extends AstraModModElements.ModElement {
 			if ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z))))
 					.func_177230_c() != (Blocks.field_150343_Z.func_176223_P()).func_177230_c()
 					&& (world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z))))
-							.func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c()) {
+							.func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c()
+					&& !world.func_175623_d(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z)))) {
 				Block.func_220075_c((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z)))), world,
 						new BlockPos((int) (x - 2), (int) (y + 1), (int) (z)));
 				world.func_175655_b(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z)), false);
@@ -478,7 +503,8 @@ public class WestProcedure extends AstraModModElements.ModElement {
 			if ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z + 1))))
 					.func_177230_c() != (Blocks.field_150343_Z.func_176223_P()).func_177230_c()
 					&& (world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z + 1))))
-							.func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c()) {
+							.func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c()
+					&& !world.func_175623_d(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z + 1)))) {
 				Block.func_220075_c((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z + 1)))),
 						world, new BlockPos((int) (x - 2), (int) (y + 1), (int) (z + 1)));
 				world.func_175655_b(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z + 1)), false);

@@ -51,8 +51,9 @@ public class AreaBreakTest {
 	}
 
 	/**
-	 * Fills x0..x0+2, y 149..151, z0..z0+2 with rock, obsidian at the first corner and bedrock at the last, runs the
-	 * procedure facing the right way, then checks that all but the centre (x, 150, 0) and the two guarded blocks broke.
+	 * Fills x0..x0+2, y 149..151, z0..z0+2 with rock, obsidian at the first corner, bedrock at the last and air at
+	 * (x0+1, 151, z0+1), runs the procedure facing the right way, then checks that all but the centre (x, 150, 0) and
+	 * the two guarded blocks broke, and that the air cost the tool nothing.
 	 */
 	private static void breaksItsArea(Consumer<HashMap<String, Object>> procedure, float rightYaw, float wrongYaw, int x, int x0, int z0) {
 		for (int i = 0; i < 3; i++)
@@ -61,6 +62,7 @@ public class AreaBreakTest {
 					world.func_175656_a(new BlockPos(x0 + i, 149 + j, z0 + k), RocheastralBlock.block.func_176223_P());
 		world.func_175656_a(new BlockPos(x0, 149, z0), Blocks.field_150343_Z.func_176223_P());
 		world.func_175656_a(new BlockPos(x0 + 2, 151, z0 + 2), Blocks.field_150357_h.func_176223_P());
+		world.func_175656_a(new BlockPos(x0 + 1, 151, z0 + 1), Blocks.field_150350_a.func_176223_P());
 		ItemStack axe = new ItemStack(AstralitehacheItem.block, 1);
 		long drops = itemEntities();
 
@@ -79,8 +81,8 @@ public class AreaBreakTest {
 		assertEquals(RocheastralBlock.block, world.func_180495_p(new BlockPos(x, 150, 0)).func_177230_c());
 		assertEquals(Blocks.field_150343_Z, world.func_180495_p(new BlockPos(x0, 149, z0)).func_177230_c());
 		assertEquals(Blocks.field_150357_h, world.func_180495_p(new BlockPos(x0 + 2, 151, z0 + 2)).func_177230_c());
-		assertEquals(drops + 24, itemEntities());
-		assertEquals(24, axe.func_77952_i());
+		assertEquals(drops + 23, itemEntities());
+		assertEquals(23, axe.func_77952_i());
 	}
 
 	@Test
