@@ -7,8 +7,8 @@ import net.mcreator.astralte.AstraModModElements;
 import net.mcreator.astralte.itemgroup.AstramodItemGroup;
 import net.mcreator.astralte.procedures.AstralitearmorBootsTickEventProcedure;
 import net.mcreator.astralte.procedures.AstralitearmorLeggingsTickEventProcedure;
-import net.mcreator.astralte.procedures.DarmorBodyTickEventiamatiteProcedure;
-import net.mcreator.astralte.procedures.DarmorHelmetTickEventiamatiteProcedure;
+import net.mcreator.astralte.procedures.DiamatitearmorBodyTickEventProcedure;
+import net.mcreator.astralte.procedures.DiamatitearmorHelmetTickEventProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -98,7 +98,7 @@ public class ArmureendiamatitechargeeItem extends AstraModModElements.ModElement
 					// The procedure receives only the wearing player, under the key "entity".
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					DarmorHelmetTickEventiamatiteProcedure.executeProcedure($_dependencies);
+					DiamatitearmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 				}
 			}
 		}.setRegistryName("armureendiamatitechargeehelmet"));
@@ -115,7 +115,7 @@ public class ArmureendiamatitechargeeItem extends AstraModModElements.ModElement
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					DarmorBodyTickEventiamatiteProcedure.executeProcedure($_dependencies);
+					DiamatitearmorBodyTickEventProcedure.executeProcedure($_dependencies);
 				}
 			}
 		}.setRegistryName("armureendiamatitechargeebody"));

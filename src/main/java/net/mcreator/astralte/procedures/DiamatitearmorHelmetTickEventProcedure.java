@@ -7,14 +7,14 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 @AstraModModElements.ModElement.Tag
-public class DarmorHelmetTickEventiamatiteProcedure extends AstraModModElements.ModElement {
-	public DarmorHelmetTickEventiamatiteProcedure(AstraModModElements instance) {
+public class DiamatitearmorHelmetTickEventProcedure extends AstraModModElements.ModElement {
+	public DiamatitearmorHelmetTickEventProcedure(AstraModModElements instance) {
 		super(instance, 255);
 	}
 
 	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure DarmorHelmetTickEventiamatite!");
+			System.err.println("Failed to load dependency entity for procedure DiamatitearmorHelmetTickEvent!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

@@ -7,14 +7,14 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 @AstraModModElements.ModElement.Tag
-public class DarmorBodyTickEventiamatiteProcedure extends AstraModModElements.ModElement {
-	public DarmorBodyTickEventiamatiteProcedure(AstraModModElements instance) {
+public class DiamatitearmorBodyTickEventProcedure extends AstraModModElements.ModElement {
+	public DiamatitearmorBodyTickEventProcedure(AstraModModElements instance) {
 		super(instance, 256);
 	}
 
 	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure DarmorBodyTickEventiamatite!");
+			System.err.println("Failed to load dependency entity for procedure DiamatitearmorBodyTickEvent!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
