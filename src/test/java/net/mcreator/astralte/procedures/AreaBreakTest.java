@@ -64,7 +64,7 @@ public class AreaBreakTest {
 		world.func_175656_a(new BlockPos(x0 + 2, 151, z0 + 2), Blocks.field_150357_h.func_176223_P());
 		world.func_175656_a(new BlockPos(x0 + 1, 151, z0 + 1), Blocks.field_150350_a.func_176223_P());
 		ItemStack axe = new ItemStack(AstralitehacheItem.block, 1);
-		long drops = itemEntities();
+		long itemsBefore = itemEntities();
 
 		procedure.accept(dependencies(wrongYaw, x, axe));
 		assertEquals(RocheastralBlock.block, world.func_180495_p(new BlockPos(x0 + 1, 150, z0 + 1)).func_177230_c());
@@ -81,7 +81,7 @@ public class AreaBreakTest {
 		assertEquals(RocheastralBlock.block, world.func_180495_p(new BlockPos(x, 150, 0)).func_177230_c());
 		assertEquals(Blocks.field_150343_Z, world.func_180495_p(new BlockPos(x0, 149, z0)).func_177230_c());
 		assertEquals(Blocks.field_150357_h, world.func_180495_p(new BlockPos(x0 + 2, 151, z0 + 2)).func_177230_c());
-		assertEquals(drops + 23, itemEntities());
+		assertEquals(itemsBefore + 23, itemEntities());
 		assertEquals(23, axe.func_77952_i());
 	}
 

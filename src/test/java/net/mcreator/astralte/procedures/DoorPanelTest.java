@@ -5,7 +5,6 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraft.server.management.PlayerInteractionManager;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -29,7 +28,6 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.Vec3d;
-import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 
 /** The door panels' right-click procedure and the procedures' dependency checks, at x 3100..3109, y 150. */
@@ -83,8 +81,8 @@ public class DoorPanelTest {
 				+ "Failed to load dependency entity for procedure CraftjusFoodEaten!" + System.lineSeparator(), captured.toString());
 
 		// An entity that holds no effects is passed over.
-		HashMap<String, Object> item = new HashMap<>();
-		item.put("entity", new ItemEntity(world, 3105, 151, 0, new ItemStack(Porte1Block.block, 1)));
-		EpeeendiamamtieMobIsHitWithToolProcedure.executeProcedure(item);
+		HashMap<String, Object> itemEntity = new HashMap<>();
+		itemEntity.put("entity", new ItemEntity(world, 3105, 151, 0, new ItemStack(Porte1Block.block, 1)));
+		EpeeendiamamtieMobIsHitWithToolProcedure.executeProcedure(itemEntity);
 	}
 }

@@ -68,7 +68,7 @@ import net.minecraftforge.launcher.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** The five mod entities, in the overworld at x 5000..5999. */
-public class EntityJobsTest {
+public class EntitiesTest {
 	private static ServerWorld world;
 	private static List<Kind> kinds;
 
@@ -83,22 +83,22 @@ public class EntityJobsTest {
 	static void boot() throws Exception {
 		Launcher.launch(Paths.get("target/classes"));
 		world = MinecraftServer.get().func_71218_a(DimensionType.field_223227_a_);
-		Set<String> three = Set.of("astraplaines", "astraforet", "astramontagnes");
-		Set<String> five = Set.of("astraplaines", "astraforet", "astramontagnes", "astrocean", "jungleastral");
+		Set<String> creatureBiomes = Set.of("astraplaines", "astraforet", "astramontagnes");
+		Set<String> monsterBiomes = Set.of("astraplaines", "astraforet", "astramontagnes", "astrocean", "jungleastral");
 		List<String> walkers = List.of("1 RandomWalkingGoal", "2 LookRandomlyGoal", "3 SwimGoal", "4 LeapAtTargetGoal", "5 PanicGoal");
 		kinds = List.of(
-				new Kind("astracow", AstracowEntity.entity, AstracowEntity.CustomEntity.class, 0.9f, 1.4f, EntityClassification.CREATURE, three,
+				new Kind("astracow", AstracowEntity.entity, AstracowEntity.CustomEntity.class, 0.9f, 1.4f, EntityClassification.CREATURE, creatureBiomes,
 						20, 3, 7, (t, w) -> new CowEntity((EntityType) t, w), walkers, List.of(), new double[] {0.2, 10, 0, 0}, 2,
 						ViandedeboeufastralcrueItem.block, "cow", "lunar_cow"),
 				new Kind("astralchicken", AstralchickenEntity.entity, AstralchickenEntity.CustomEntity.class, 0.4f, 0.7f,
-						EntityClassification.CREATURE, three, 20, 3, 8, (t, w) -> new ChickenEntity((EntityType) t, w), walkers, List.of(),
+						EntityClassification.CREATURE, creatureBiomes, 20, 3, 8, (t, w) -> new ChickenEntity((EntityType) t, w), walkers, List.of(),
 						new double[] {0.2, 4, 0, 0}, 2, CuissedepouletastralcrueItem.block, "chicken", "s_k_i_n_astralchicken"),
 				new Kind("astralspider", AstralspiderEntity.entity, AstralspiderEntity.CustomEntity.class, 1.4f, 0.9f,
-						EntityClassification.MONSTER, five, 10, 1, 2, (t, w) -> new SpiderEntity((EntityType) t, w),
+						EntityClassification.MONSTER, monsterBiomes, 10, 1, 2, (t, w) -> new SpiderEntity((EntityType) t, w),
 						List.of("1 RandomWalkingGoal", "2 LookRandomlyGoal", "3 SwimGoal", "4 LeapAtTargetGoal", "6 MeleeAttackGoal"),
 						List.of("5 HurtByTargetGoal"), new double[] {0.3, 16, 0, 2}, 5, Items.field_151070_bp, "spider", "s_k_i_n"),
 				new Kind("ghastastral", GhastastralEntity.entity, GhastastralEntity.CustomEntity.class, 1f, 1f, EntityClassification.MONSTER,
-						five, 5, 1, 1, (t, w) -> new BlazeEntity((EntityType) t, w), walkers, List.of("6 HurtByTargetGoal"),
+						monsterBiomes, 5, 1, 1, (t, w) -> new BlazeEntity((EntityType) t, w), walkers, List.of("6 HurtByTargetGoal"),
 						new double[] {0.2, 10, 0, 20}, 5, PoudreastraliteItem.block, "ghast", "hast_exo"),
 				new Kind("sdcbgfhvy", SdcbgfhvyEntity.entity, SdcbgfhvyEntity.CustomEntity.class, 0.4f, 0.3f, EntityClassification.MONSTER,
 						Set.of("undervalley"), 10, 1, 5, (t, w) -> new EndermanEntity((EntityType) t, w), List.of(), List.of(),

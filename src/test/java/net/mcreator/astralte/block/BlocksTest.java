@@ -38,11 +38,10 @@ import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.Vec3d;
-import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 
 /** Placing, breaking and turning the mod's blocks in the host's overworld, at x 1000..1199, y 150. */
-public class BlockJobsTest {
+public class BlocksTest {
 	private static final float SOUTH = 0, WEST = 90, NORTH = 180, EAST = 270;
 	private static ServerWorld world;
 	private static int nextX = 1000;

@@ -2,8 +2,6 @@ package net.mcreator.astralte.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Paths;
@@ -31,7 +29,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 
 /** Eating, worn armour, weapon hits, the in-hand tick and the material numbers, with players at x 3000, y 150. */
-public class ItemJobsTest {
+public class ItemsTest {
 	private static World world;
 
 	@BeforeAll
