@@ -69,13 +69,13 @@ public class BlocdeboisBlock extends AstraModModElements.ModElement {
 			// and UP or DOWN becomes WEST. NORTH, SOUTH and half turns are left unchanged. Two
 			// quarter turns take EAST to UP and then to WEST, not back to EAST.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if (((Direction) state.func_177229_b(FACING)) == Direction.WEST) {
+				if (state.func_177229_b(FACING) == Direction.WEST) {
 					return state.func_206870_a(FACING, Direction.UP);
-				} else if (((Direction) state.func_177229_b(FACING)) == Direction.EAST) {
+				} else if (state.func_177229_b(FACING) == Direction.EAST) {
 					return state.func_206870_a(FACING, Direction.UP);
-				} else if (((Direction) state.func_177229_b(FACING)) == Direction.UP) {
+				} else if (state.func_177229_b(FACING) == Direction.UP) {
 					return state.func_206870_a(FACING, Direction.WEST);
-				} else if (((Direction) state.func_177229_b(FACING)) == Direction.DOWN) {
+				} else if (state.func_177229_b(FACING) == Direction.DOWN) {
 					return state.func_206870_a(FACING, Direction.WEST);
 				}
 			}

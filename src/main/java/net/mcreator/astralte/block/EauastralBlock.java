@@ -1,7 +1,6 @@
 package net.mcreator.astralte.block;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.astralte.AstraModModElements;
 import net.mcreator.astralte.itemgroup.AstramodItemGroup;

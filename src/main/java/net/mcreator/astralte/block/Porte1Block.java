@@ -85,7 +85,7 @@ public class Porte1Block extends AstraModModElements.ModElement {
 		
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0, 0, 0, 1, 2, 0.1);
 				case WEST :
@@ -138,7 +138,6 @@ public class Porte1Block extends AstraModModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			// The keys "x", "y", "z" and "world" are the names the procedure receives. Renaming
 			// one here alone changes what it gets.
 			HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -138,7 +138,6 @@ public class Porte2Block extends AstraModModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			// The procedure looks up its values by these keys, so keep the names matched to it.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);

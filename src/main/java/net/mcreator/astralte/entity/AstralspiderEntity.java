@@ -135,10 +135,9 @@ public class AstralspiderEntity extends AstraModModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
-			// The only goal added to field_70715_bh; the others go to field_70714_bg. It receives
-			// an array holding this instance's runtime class.
+			// The only goal added to field_70715_bh; the others go to field_70714_bg.
 			this.field_70715_bh.func_75776_a(5,
-					new HurtByTargetGoal(this).func_220794_a(new Class[] { this.getClass() }));
+					new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			// Chase speed 1.2, with useLongMemory false.
 			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.2, false));
 		}

@@ -106,7 +106,7 @@ public class CrystalitearmorItem extends AstraModModElements.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
-					HashMap $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					// This calls the Astralite-named helmet procedure, and only the entity is
 					// passed.
@@ -128,7 +128,7 @@ public class CrystalitearmorItem extends AstraModModElements.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
-					HashMap $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					AstralitearmorBodyTickEventProcedure.executeProcedure($_dependencies);
 				}

@@ -65,7 +65,7 @@ public class EpeeenastralirecorrompueItem extends AstraModModElements.ModElement
 				int z = (int) entity.field_70161_v;
 				World world = entity.field_70170_p;
 				{
-					HashMap $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					EpeeenastralirecorrompueMobIsHitWithToolProcedure.executeProcedure($_dependencies);
 				}

@@ -65,7 +65,7 @@ public class EpeeenastralitetitanesqueItem extends AstraModModElements.ModElemen
 				int z = (int) entity.field_70161_v;
 				if (selected) {
 					{
-						HashMap $_dependencies = new HashMap<>();
+						HashMap<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						EpeeenastralitetitanesqueToolInHandTickProcedure.executeProcedure($_dependencies);
 					}

@@ -66,7 +66,7 @@ public class EpeeendiamatitechargeeItem extends AstraModModElements.ModElement {
 				int z = (int) entity.field_70161_v;
 				World world = entity.field_70170_p;
 				{
-					HashMap $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					// This calls the procedure named for Epeeendiamamtie, not one named for this
 					// item.

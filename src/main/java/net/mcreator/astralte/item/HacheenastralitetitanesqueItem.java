@@ -65,7 +65,7 @@ public class HacheenastralitetitanesqueItem extends AstraModModElements.ModEleme
 				int z = (int) entity.field_70161_v;
 				if (selected) {
 					{
-						HashMap $_dependencies = new HashMap<>();
+						HashMap<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						// The axe reuses the sword's in-hand procedure, so any change there
 						// affects both items.

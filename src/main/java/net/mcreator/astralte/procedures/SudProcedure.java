@@ -29,7 +29,7 @@ public class SudProcedure extends AstraModModElements.ModElement {
 	 * the method returns without changing the world or the stack. The map is only read, never
 	 * written.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Every key is checked before any cast, so a missing or null value logs one line to
 		// standard error and returns before the world is touched. Only the first missing key is
 		// reported, because the keys after it are not checked in that run.
@@ -89,7 +89,7 @@ public class SudProcedure extends AstraModModElements.ModElement {
 					// The state is read and passed on before the world call below, so that call
 					// cannot change what the static Block call receives.
 					BlockState blockstate = world.func_180495_p(new BlockPos((int) (x + -1), (int) y, (int) z));
-					Block.func_220075_c(blockstate, (World) world, pos);
+					Block.func_220075_c(blockstate, world, pos);
 					world.func_175655_b(new BlockPos((int) (x + -1), (int) y, (int) z), false);
 				}
 				{
@@ -117,7 +117,7 @@ public class SudProcedure extends AstraModModElements.ModElement {
 				{
 					BlockPos pos = new BlockPos((int) (x + 1), (int) y, (int) z);
 					BlockState blockstate = world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z));
-					Block.func_220075_c(blockstate, (World) world, pos);
+					Block.func_220075_c(blockstate, world, pos);
 					world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) z), false);
 				}
 				{
@@ -136,7 +136,7 @@ public class SudProcedure extends AstraModModElements.ModElement {
 				{
 					BlockPos pos = new BlockPos((int) (x + -1), (int) y, (int) (z + 1));
 					BlockState blockstate = world.func_180495_p(new BlockPos((int) (x + -1), (int) y, (int) (z + 1)));
-					Block.func_220075_c(blockstate, (World) world, pos);
+					Block.func_220075_c(blockstate, world, pos);
 					world.func_175655_b(new BlockPos((int) (x + -1), (int) y, (int) (z + 1)), false);
 				}
 				{
@@ -155,7 +155,7 @@ public class SudProcedure extends AstraModModElements.ModElement {
 				{
 					BlockPos pos = new BlockPos((int) x, (int) y, (int) (z + 1));
 					BlockState blockstate = world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)));
-					Block.func_220075_c(blockstate, (World) world, pos);
+					Block.func_220075_c(blockstate, world, pos);
 					world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z + 1)), false);
 				}
 				{
@@ -174,7 +174,7 @@ public class SudProcedure extends AstraModModElements.ModElement {
 				{
 					BlockPos pos = new BlockPos((int) (x + 1), (int) y, (int) (z + 1));
 					BlockState blockstate = world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)));
-					Block.func_220075_c(blockstate, (World) world, pos);
+					Block.func_220075_c(blockstate, world, pos);
 					world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)), false);
 				}
 				{
@@ -193,7 +193,7 @@ public class SudProcedure extends AstraModModElements.ModElement {
 				{
 					BlockPos pos = new BlockPos((int) (x + -1), (int) y, (int) (z + 2));
 					BlockState blockstate = world.func_180495_p(new BlockPos((int) (x + -1), (int) y, (int) (z + 2)));
-					Block.func_220075_c(blockstate, (World) world, pos);
+					Block.func_220075_c(blockstate, world, pos);
 					world.func_175655_b(new BlockPos((int) (x + -1), (int) y, (int) (z + 2)), false);
 				}
 				{
@@ -212,7 +212,7 @@ public class SudProcedure extends AstraModModElements.ModElement {
 				{
 					BlockPos pos = new BlockPos((int) x, (int) y, (int) (z + 2));
 					BlockState blockstate = world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 2)));
-					Block.func_220075_c(blockstate, (World) world, pos);
+					Block.func_220075_c(blockstate, world, pos);
 					world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z + 2)), false);
 				}
 				{
@@ -231,7 +231,7 @@ public class SudProcedure extends AstraModModElements.ModElement {
 				{
 					BlockPos pos = new BlockPos((int) (x + 1), (int) y, (int) (z + 2));
 					BlockState blockstate = world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 2)));
-					Block.func_220075_c(blockstate, (World) world, pos);
+					Block.func_220075_c(blockstate, world, pos);
 					world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) (z + 2)), false);
 				}
 				{
@@ -254,7 +254,7 @@ public class SudProcedure extends AstraModModElements.ModElement {
 				{
 					BlockPos pos = new BlockPos((int) (x + -1), (int) (y - 1), (int) z);
 					BlockState blockstate = world.func_180495_p(new BlockPos((int) (x + -1), (int) (y - 1), (int) z));
-					Block.func_220075_c(blockstate, (World) world, pos);
+					Block.func_220075_c(blockstate, world, pos);
 					world.func_175655_b(new BlockPos((int) (x + -1), (int) (y - 1), (int) z), false);
 				}
 				{
@@ -275,7 +275,7 @@ public class SudProcedure extends AstraModModElements.ModElement {
 				{
 					BlockPos pos = new BlockPos((int) x, (int) (y - 1), (int) z);
 					BlockState blockstate = world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z));
-					Block.func_220075_c(blockstate, (World) world, pos);
+					Block.func_220075_c(blockstate, world, pos);
 					world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) z), false);
 				}
 				{
@@ -294,7 +294,7 @@ public class SudProcedure extends AstraModModElements.ModElement {
 				{
 					BlockPos pos = new BlockPos((int) (x + 1), (int) (y - 1), (int) z);
 					BlockState blockstate = world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z));
-					Block.func_220075_c(blockstate, (World) world, pos);
+					Block.func_220075_c(blockstate, world, pos);
 					world.func_175655_b(new BlockPos((int) (x + 1), (int) (y - 1), (int) z), false);
 				}
 				{
@@ -313,7 +313,7 @@ public class SudProcedure extends AstraModModElements.ModElement {
 				{
 					BlockPos pos = new BlockPos((int) (x + -1), (int) (y - 1), (int) (z + 1));
 					BlockState blockstate = world.func_180495_p(new BlockPos((int) (x + -1), (int) (y - 1), (int) (z + 1)));
-					Block.func_220075_c(blockstate, (World) world, pos);
+					Block.func_220075_c(blockstate, world, pos);
 					world.func_175655_b(new BlockPos((int) (x + -1), (int) (y - 1), (int) (z + 1)), false);
 				}
 				{
@@ -332,7 +332,7 @@ public class SudProcedure extends AstraModModElements.ModElement {
 				{
 					BlockPos pos = new BlockPos((int) x, (int) (y - 1), (int) (z + 1));
 					BlockState blockstate = world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)));
-					Block.func_220075_c(blockstate, (World) world, pos);
+					Block.func_220075_c(blockstate, world, pos);
 					world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)), false);
 				}
 				{
@@ -351,7 +351,7 @@ public class SudProcedure extends AstraModModElements.ModElement {
 				{
 					BlockPos pos = new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1));
 					BlockState blockstate = world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1)));
-					Block.func_220075_c(blockstate, (World) world, pos);
+					Block.func_220075_c(blockstate, world, pos);
 					world.func_175655_b(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1)), false);
 				}
 				{
@@ -370,7 +370,7 @@ public class SudProcedure extends AstraModModElements.ModElement {
 				{
 					BlockPos pos = new BlockPos((int) (x + -1), (int) (y - 1), (int) (z + 2));
 					BlockState blockstate = world.func_180495_p(new BlockPos((int) (x + -1), (int) (y - 1), (int) (z + 2)));
-					Block.func_220075_c(blockstate, (World) world, pos);
+					Block.func_220075_c(blockstate, world, pos);
 					world.func_175655_b(new BlockPos((int) (x + -1), (int) (y - 1), (int) (z + 2)), false);
 				}
 				{
@@ -389,7 +389,7 @@ public class SudProcedure extends AstraModModElements.ModElement {
 				{
 					BlockPos pos = new BlockPos((int) x, (int) (y - 1), (int) (z + 2));
 					BlockState blockstate = world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 2)));
-					Block.func_220075_c(blockstate, (World) world, pos);
+					Block.func_220075_c(blockstate, world, pos);
 					world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) (z + 2)), false);
 				}
 				{
@@ -408,7 +408,7 @@ public class SudProcedure extends AstraModModElements.ModElement {
 				{
 					BlockPos pos = new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 2));
 					BlockState blockstate = world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 2)));
-					Block.func_220075_c(blockstate, (World) world, pos);
+					Block.func_220075_c(blockstate, world, pos);
 					world.func_175655_b(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 2)), false);
 				}
 				{
@@ -431,7 +431,7 @@ public class SudProcedure extends AstraModModElements.ModElement {
 				{
 					BlockPos pos = new BlockPos((int) (x + -1), (int) (y + 1), (int) z);
 					BlockState blockstate = world.func_180495_p(new BlockPos((int) (x + -1), (int) (y + 1), (int) z));
-					Block.func_220075_c(blockstate, (World) world, pos);
+					Block.func_220075_c(blockstate, world, pos);
 					world.func_175655_b(new BlockPos((int) (x + -1), (int) (y + 1), (int) z), false);
 				}
 				{
@@ -453,7 +453,7 @@ public class SudProcedure extends AstraModModElements.ModElement {
 				{
 					BlockPos pos = new BlockPos((int) x, (int) (y + 1), (int) z);
 					BlockState blockstate = world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z));
-					Block.func_220075_c(blockstate, (World) world, pos);
+					Block.func_220075_c(blockstate, world, pos);
 					world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) z), false);
 				}
 				{
@@ -472,7 +472,7 @@ public class SudProcedure extends AstraModModElements.ModElement {
 				{
 					BlockPos pos = new BlockPos((int) (x + 1), (int) (y + 1), (int) z);
 					BlockState blockstate = world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z));
-					Block.func_220075_c(blockstate, (World) world, pos);
+					Block.func_220075_c(blockstate, world, pos);
 					world.func_175655_b(new BlockPos((int) (x + 1), (int) (y + 1), (int) z), false);
 				}
 				{
@@ -491,7 +491,7 @@ public class SudProcedure extends AstraModModElements.ModElement {
 				{
 					BlockPos pos = new BlockPos((int) (x + -1), (int) (y + 1), (int) (z + 1));
 					BlockState blockstate = world.func_180495_p(new BlockPos((int) (x + -1), (int) (y + 1), (int) (z + 1)));
-					Block.func_220075_c(blockstate, (World) world, pos);
+					Block.func_220075_c(blockstate, world, pos);
 					world.func_175655_b(new BlockPos((int) (x + -1), (int) (y + 1), (int) (z + 1)), false);
 				}
 				{
@@ -510,7 +510,7 @@ public class SudProcedure extends AstraModModElements.ModElement {
 				{
 					BlockPos pos = new BlockPos((int) x, (int) (y + 1), (int) (z + 1));
 					BlockState blockstate = world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)));
-					Block.func_220075_c(blockstate, (World) world, pos);
+					Block.func_220075_c(blockstate, world, pos);
 					world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)), false);
 				}
 				{
@@ -529,7 +529,7 @@ public class SudProcedure extends AstraModModElements.ModElement {
 				{
 					BlockPos pos = new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 1));
 					BlockState blockstate = world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 1)));
-					Block.func_220075_c(blockstate, (World) world, pos);
+					Block.func_220075_c(blockstate, world, pos);
 					world.func_175655_b(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 1)), false);
 				}
 				{
@@ -548,7 +548,7 @@ public class SudProcedure extends AstraModModElements.ModElement {
 				{
 					BlockPos pos = new BlockPos((int) (x + -1), (int) (y + 1), (int) (z + 2));
 					BlockState blockstate = world.func_180495_p(new BlockPos((int) (x + -1), (int) (y + 1), (int) (z + 2)));
-					Block.func_220075_c(blockstate, (World) world, pos);
+					Block.func_220075_c(blockstate, world, pos);
 					world.func_175655_b(new BlockPos((int) (x + -1), (int) (y + 1), (int) (z + 2)), false);
 				}
 				{
@@ -567,7 +567,7 @@ public class SudProcedure extends AstraModModElements.ModElement {
 				{
 					BlockPos pos = new BlockPos((int) x, (int) (y + 1), (int) (z + 2));
 					BlockState blockstate = world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 2)));
-					Block.func_220075_c(blockstate, (World) world, pos);
+					Block.func_220075_c(blockstate, world, pos);
 					world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) (z + 2)), false);
 				}
 				{
@@ -586,7 +586,7 @@ public class SudProcedure extends AstraModModElements.ModElement {
 				{
 					BlockPos pos = new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 2));
 					BlockState blockstate = world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 2)));
-					Block.func_220075_c(blockstate, (World) world, pos);
+					Block.func_220075_c(blockstate, world, pos);
 					world.func_175655_b(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 2)), false);
 				}
 				{

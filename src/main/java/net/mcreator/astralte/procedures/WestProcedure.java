@@ -30,7 +30,7 @@ public class WestProcedure extends AstraModModElements.ModElement {
 	 * Each broken position makes one damage attempt on itemstack, so one call can make up to 26
 	 * attempts.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Every key must map to a non-null value. On the first missing one a line goes to
 		// System.err and the method returns before any block is read or changed, so a call is
 		// all-or-nothing on its inputs. A null map itself is not checked and would throw here.
