@@ -59,7 +59,7 @@ public class PlandekepdekBlock extends AstraModModElements.ModElement {
 		// Every placement attempt puts down the default state of this block.
 		FlowersFeature feature = new FlowersFeature(NoFeatureConfig::func_214639_a) {
 			@Override
-			public BlockState func_202355_a(Random generator, BlockPos pos) {
+			public BlockState func_202355_a(Random random, BlockPos pos) {
 				return block.func_176223_P();
 			}
 

@@ -139,14 +139,10 @@ public class AstracowEntity extends AstraModModElements.ModElement {
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource source, int i, boolean recentlyHitIn) {
-			super.func_213333_a(source, i, recentlyHitIn);
-			// Always exactly one stack of one item, added after whatever the parent drops. Each
-			// step of count adds another stack.
-			int count = 1;
-			for (int index0 = 0; index0 < count; index0++) {
-				this.func_199701_a_(new ItemStack(ViandedeboeufastralcrueItem.block, (int) (1)));
-			}
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+			// Always exactly one stack of one item, added after whatever the parent drops.
+			this.func_199701_a_(new ItemStack(ViandedeboeufastralcrueItem.block, (int) (1)));
 		}
 
 		/**

@@ -136,13 +136,10 @@ public class AstralchickenEntity extends AstraModModElements.ModElement {
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource source, int i, boolean recentlyHitIn) {
-			super.func_213333_a(source, i, recentlyHitIn);
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one stack of one item per call, after the parent's own drops.
-			int count = 1;
-			for (int index0 = 0; index0 < count; index0++) {
-				this.func_199701_a_(new ItemStack(CuissedepouletastralcrueItem.block, (int) (1)));
-			}
+			this.func_199701_a_(new ItemStack(CuissedepouletastralcrueItem.block, (int) (1)));
 		}
 
 		/**

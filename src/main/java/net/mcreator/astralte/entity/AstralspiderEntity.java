@@ -147,13 +147,10 @@ public class AstralspiderEntity extends AstraModModElements.ModElement {
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource source, int i, boolean recentlyHitIn) {
-			super.func_213333_a(source, i, recentlyHitIn);
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always one stack of one vanilla item, added after the parent's own drops.
-			int count = 1;
-			for (int index0 = 0; index0 < count; index0++) {
-				this.func_199701_a_(new ItemStack(Items.field_151070_bp, (int) (1)));
-			}
+			this.func_199701_a_(new ItemStack(Items.field_151070_bp, (int) (1)));
 		}
 
 		/**

@@ -95,13 +95,13 @@ public abstract class Entity {
 		func_70107_b(field_70165_t, y, field_70161_v);
 	}
 
-	protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+	protected void func_184231_a(double dy, boolean onGroundIn, BlockState state, BlockPos pos) {
 		if (onGroundIn) {
 			if (field_70143_R > 0)
 				func_180430_e(field_70143_R, 1.0F);
 			field_70143_R = 0;
-		} else if (y < 0) {
-			field_70143_R -= y;
+		} else if (dy < 0) {
+			field_70143_R -= dy;
 		}
 	}
 

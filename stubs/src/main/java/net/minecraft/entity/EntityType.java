@@ -28,12 +28,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return type;
 	}
 
-	private EntityType(Builder<T> b) {
-		factory = b.factory;
-		classification = b.classification;
-		immuneToFire = b.immuneToFire;
-		width = b.width;
-		height = b.height;
+	private EntityType(Builder<T> builder) {
+		factory = builder.factory;
+		classification = builder.classification;
+		immuneToFire = builder.immuneToFire;
+		width = builder.width;
+		height = builder.height;
 	}
 
 	public T func_200721_a(World world) {

@@ -5,21 +5,21 @@ import net.minecraft.fluid.Fluid;
 import net.minecraft.util.ActionResultType;
 
 public class BucketItem extends Item {
-	private final Fluid containedBlock;
+	private final Fluid fluid;
 
 	public BucketItem(Fluid fluid, Item.Properties properties) {
 		super(properties);
-		this.containedBlock = fluid;
+		this.fluid = fluid;
 	}
 
 	public Fluid getFluid() {
-		return containedBlock;
+		return fluid;
 	}
 
 	// Used on a block: the fluid's source block goes into the position beside the clicked face (ray tracing is not rebuilt).
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
-		context.func_195991_k().func_175656_a(context.func_195995_a().func_177972_a(context.func_196000_l()), containedBlock.getBlockState());
+		context.func_195991_k().func_175656_a(context.func_195995_a().func_177972_a(context.func_196000_l()), fluid.getBlockState());
 		return ActionResultType.SUCCESS;
 	}
 }
