@@ -56,8 +56,8 @@ public class BarriereenplanchesdeboisdelajungleastralBlock extends AstraModModEl
 		/**
 		 * Because && binds tighter than ||, this reads as (not excluded and checkattach) or
 		 * isSameFence or isFenceGate. A matching fence or a suitable gate connects even when
-		 * checkattach is false. Fences connect only to FenceBlocks whose func_185904_a() equals
-		 * this block's field_149764_J.
+		 * checkattach is false. Another fence matches only when its func_185904_a() equals this
+		 * block's field_149764_J.
 		 */
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			boolean isSameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;

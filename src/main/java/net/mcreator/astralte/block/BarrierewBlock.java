@@ -25,7 +25,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * This fence keeps the same connection rule and drop fallback as the other fence in this package.
+ * This fence keeps the same connection rule and drop fallback as the other fences in this package.
  */
 @AstraModModElements.ModElement.Tag
 public class BarrierewBlock extends AstraModModElements.ModElement {

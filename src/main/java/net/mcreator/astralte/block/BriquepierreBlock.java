@@ -17,8 +17,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers a block with no properties plus its BlockItem. It uses PICKAXE, unlike the FACING
- * blocks beside it, which use AXE.
+ * Registers a block with no properties plus its BlockItem, mined with a PICKAXE.
  */
 @AstraModModElements.ModElement.Tag
 public class BriquepierreBlock extends AstraModModElements.ModElement {

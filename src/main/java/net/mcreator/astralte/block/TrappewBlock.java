@@ -38,8 +38,8 @@ public class TrappewBlock extends AstraModModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
-		// The item copies the block's registry name, so it must stay equal to the name set at 47
-		// and the holder at 28.
+		// The item copies the block's registry name, so it always matches the name set in
+		// CustomBlock and the holder's id.
 		elements.items
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(AstramodItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}

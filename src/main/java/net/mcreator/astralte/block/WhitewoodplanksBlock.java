@@ -32,7 +32,7 @@ public class WhitewoodplanksBlock extends AstraModModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
-		// The item shares the block's registry name, so renaming one renames both.
+		// The item shares the block's registry name, so renaming the block renames the item too.
 		elements.items
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(AstramodItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}

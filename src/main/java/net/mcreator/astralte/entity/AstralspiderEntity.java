@@ -55,8 +55,8 @@ public class AstralspiderEntity extends AstraModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Registered as MONSTER, unlike the creature types, so it goes into the monster spawn
-		// lists below.
+		// Classified as MONSTER, unlike the creature types, like the monster spawn lists it joins
+		// in init.
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(1.4f, 0.9f))

@@ -23,8 +23,8 @@ public class BananeastralItem extends AstraModModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// 1 hunger point with a 0.3 saturation modifier, edible even when full. It restores 1
-			// * 0.3 * 2 = 0.6 saturation.
+			// 1 hunger point with a 0.3 saturation modifier. It restores 1 * 0.3 * 2 = 0.6
+			// saturation.
 			super(new Item.Properties().func_200916_a(AstramodItemGroup.tab).func_200917_a(64).func_221540_a((new Food.Builder()).func_221456_a(1)
 
 					.func_221454_a(0.3f).func_221453_d()));

@@ -23,8 +23,8 @@ public class BananeastralcuiteItem extends AstraModModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// 5 hunger points with a 4 saturation modifier, edible when full. That gives 5 * 4 * 2
-			// = 40 saturation, capped at the food level.
+			// 5 hunger points with a 4 saturation modifier. That gives 5 * 4 * 2 = 40 saturation,
+			// capped at the food level.
 			super(new Item.Properties().func_200916_a(AstramodItemGroup.tab).func_200917_a(64).func_221540_a((new Food.Builder()).func_221456_a(5)
 
 					.func_221454_a(4f).func_221453_d()));
@@ -33,7 +33,7 @@ public class BananeastralcuiteItem extends AstraModModElements.ModElement {
 
 
 		/**
-		 * Use duration is not overridden, so the default eating time applies.
+		 * Eaten, with the default eating time (the use duration is not overridden).
 		 */
 		public UseAction func_77661_b(ItemStack par1ItemStack) {
 			return UseAction.EAT;

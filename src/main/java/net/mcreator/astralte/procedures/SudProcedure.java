@@ -82,8 +82,8 @@ public class SudProcedure extends AstraModModElements.ModElement {
 							.func_177230_c()
 					&& !world.func_175623_d(new BlockPos((int) (x + -1), (int) y, (int) z))) {
 				{
-					// The same offsets appear five times in each block: twice in the test, then in
-					// pos, in the state read and in the world call. Change them all together, or
+					// The same offsets appear six times in each block: three times in the test, then
+					// in pos, in the state read and in the world call. Change them all together, or
 					// the test and the action will refer to different positions.
 					BlockPos pos = new BlockPos((int) (x + -1), (int) y, (int) z);
 					// The state is read and passed on before the world call below, so that call

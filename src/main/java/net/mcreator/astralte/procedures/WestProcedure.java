@@ -69,7 +69,7 @@ public class WestProcedure extends AstraModModElements.ModElement {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		World world = (World) dependencies.get("world");
 
-		// Break a 3x3 area westward on the current layer, damaging the tool once per broken block
+		// Break up to 26 positions in three layers west of (x, y, z), damaging the tool once per broken block
 		if (entity.func_174811_aO() == Direction.WEST) {
 			// A position is broken only if it is not air and its block is neither
 			// Blocks.field_150343_Z nor Blocks.field_150357_h. Any other block, whatever it is,
@@ -91,10 +91,10 @@ public class WestProcedure extends AstraModModElements.ModElement {
 					// blocks and air cost the tool nothing.
 					ItemStack _ist = (itemstack);
 					// A fresh Random is made for every attempt. When func_96631_a returns true,
-					// the stack is reduced by one and its value is reset to 0 through
+					// the stack is reduced by one and its damage is reset to 0 through
 					// func_196085_b.
 					if (_ist.func_96631_a((int) 1, new Random(), null)) {
-						// Nothing stops the loop once the stack has been reduced. Remaining
+						// Nothing stops the procedure once the stack has been reduced. Remaining
 						// positions are still broken, and they keep calling func_96631_a on the
 						// same stack.
 						_ist.func_190918_g(1);

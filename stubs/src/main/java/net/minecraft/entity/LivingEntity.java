@@ -144,7 +144,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	// Drops: loot tables are looked up under the type's registry name and none ship here, so what a
-	// death drops is what func_213333_a adds. No damage source here names a player: recentlyHit is false.
+	// death drops is what func_213333_a adds. Damage sources here carry no attacker, so recentlyHit is false.
 	public void func_70645_a(DamageSource source) {
 		if (dead)
 			return;

@@ -52,7 +52,7 @@ public class DonjonastralStructure extends AstraModModElements.ModElement {
 				if (random.nextInt(1000000) + 1 <= 1000) {
 					// nextInt(1) always returns 0, so count is always 1.
 					for (int count = random.nextInt(1) + 1, l = 0; l < count; l++) {
-						// Offset 8..23 from the chunk origin; with ci = 32, i lands in 40..55.
+						// Offset 8..23 from the chunk origin.
 						int i = ci + random.nextInt(16) + 8;
 						int k = ck + random.nextInt(16) + 8;
 						// One below the heightmap value, so the template's base row replaces the

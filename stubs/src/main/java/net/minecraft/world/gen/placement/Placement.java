@@ -20,7 +20,7 @@ public class Placement<DC extends IPlacementConfig> {
 	// count_heightmap_double: count columns, each at a height below twice the surface.
 	public static final Placement<FrequencyConfig> field_215018_d = new Placement<>(
 			(world, generator, random, config, pos) -> atSurface(world, random, config.field_202476_a, pos, 0, 2));
-	// count_range: count positions at heights bottom .. maximum - top.
+	// count_range: count positions at heights bottom .. bottom + maximum - top - 1.
 	public static final Placement<CountRangeConfig> field_215028_n = new Placement<>((world, generator, random, config, pos) -> {
 		List<BlockPos> positions = new ArrayList<>();
 		for (int i = 0; i < config.field_202469_a; i++)
