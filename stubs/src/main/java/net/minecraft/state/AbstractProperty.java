@@ -14,11 +14,6 @@ public abstract class AbstractProperty<T extends Comparable<T>> implements IProp
 	}
 
 	@Override
-	public String func_177701_a() {
-		return name;
-	}
-
-	@Override
 	public Collection<T> func_177700_c() {
 		return values;
 	}

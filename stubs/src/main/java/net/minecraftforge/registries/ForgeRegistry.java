@@ -38,12 +38,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		entries.put(key, value);
 	}
 
-	@SafeVarargs
-	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
 	public boolean containsKey(ResourceLocation key) {
 		return entries.containsKey(key);
 	}

@@ -28,10 +28,6 @@ public class AbstractAttributeMap {
 			this.baseValue = attribute.func_111110_b();
 		}
 
-		public double func_111125_b() {
-			return baseValue;
-		}
-
 		public void func_111128_a(double baseValue) {
 			this.baseValue = baseValue;
 		}
