@@ -55,8 +55,8 @@ public class AstralspiderEntity extends AstraModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Classified as MONSTER, unlike the creature types, like the monster spawn lists it joins
-		// in init.
+		// Classified as MONSTER, unlike the creature types; init adds it to the monster spawn
+		// lists.
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(1.4f, 0.9f))
